@@ -1,0 +1,141 @@
+package app.vcard.ui;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.dudesoft.vcardr.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Actions the main screen triggers on the activity, selected by {@link #kind}.
+ */
+public final class ActivityAction implements Function0 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityAction(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                mainActivity.permissionLauncher.p("android.permission.READ_CONTACTS");
+
+                return unit;
+            case 1:
+                int i2 = MainActivity.$stable;
+
+                mainActivity.showContact.setValue(false);
+
+                return unit;
+            case 2:
+                int i3 = MainActivity.$stable;
+
+                mainActivity.showContact.setValue(false);
+
+                SharedPreferences sharedPreferences = mainActivity.prefs;
+
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    throw null;
+                } else {
+                    sharedPreferences.edit().remove("lookupKey").apply();
+
+                    D.O_2 writer = mainActivity.sharedCardWriter;
+                    if (writer == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedCardWriter");
+                        throw null;
+                    }
+                    // Clears the stored shared card.
+                    ((SharedPreferences) ((D.O_2) writer.g).g).edit().clear().apply();
+
+                    mainActivity.enableContactProvider();
+
+                    mainActivity.share.setValue(null);
+
+                    mainActivity.contact.setValue(null);
+
+                    mainActivity.loadOrPromptSharing(Owner.MINE);
+
+                    if (mainActivity.checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
+                        mainActivity.showPhoneContact.setValue(ContactsDenied.INSTANCE);
+                    } else {
+                        mainActivity.phoneContactPager();
+                    }
+                }
+
+                return unit;
+            case 3:
+                int i4 = MainActivity.$stable;
+
+                mainActivity.showContact.setValue(false);
+
+                return unit;
+            case 4:
+                SharedPreferences sharedPreferences2 = mainActivity.prefs;
+
+                if (sharedPreferences2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    throw null;
+                } else {
+                    SharedPreferences.Editor edit = sharedPreferences2.edit();
+                    edit.putBoolean("wordmarkIntroPlayed", true);
+                    edit.apply();
+                }
+
+                return unit;
+            case 5:
+                int i6 = MainActivity.$stable;
+                mainActivity.getWindow().getDecorView().performHapticFeedback(4);
+
+                H.m0_2 V = mainActivity.theme;
+
+                ThemeChoice value = (ThemeChoice) V.getValue();
+                Resources resources = mainActivity.getResources();
+                boolean systemDark = (resources.getConfiguration().uiMode & 0x30) == 32;
+                // Steps to the next theme; the direction depends on whether the system is dark.
+                ThemeChoice THEME = switch (value.ordinal()) {
+                    case 0 -> systemDark ? ThemeChoice.LIGHT : ThemeChoice.DARK;
+                    case 1 -> systemDark ? ThemeChoice.DARK : ThemeChoice.SYSTEM;
+                    case 2 -> systemDark ? ThemeChoice.SYSTEM : ThemeChoice.LIGHT;
+                    default -> throw new G2.t_2(0);
+                };
+
+                V.setValue(THEME);
+
+                SharedPreferences prefsValue = mainActivity.prefs;
+
+                if (prefsValue == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    throw null;
+                }
+
+                prefsValue.edit().putString("theme", ((ThemeChoice) V.getValue()).key).apply();
+                return unit;
+            case 6:
+                int i7 = MainActivity.$stable;
+
+                mainActivity.pendingOwner = mainActivity.getOwner();
+
+                mainActivity.showMyPhoneContact.p(null);
+
+                return unit;
+            default:
+                int i8 = MainActivity.$stable;
+
+                mainActivity.pendingOwner = Owner.MINE;
+
+                mainActivity.showMyPhoneContact.p(null);
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.vcard.ui;
+
+public enum CoverState {
+    Covering,
+    Revealed;
+
+    private CoverState() {
+    }
+}

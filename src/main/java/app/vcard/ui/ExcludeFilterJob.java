@@ -1,0 +1,61 @@
+package app.vcard.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
+    public final List items;
+    public final v2.e_2 submit;
+    public final String key;
+    public final R.t_2 excluded;
+
+    public ExcludeFilterJob(List items, v2.e_2 submit, String key, R.t_2 excluded, m2.c_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.submit = submit;
+        this.key = key;
+        this.excluded = excluded;
+    }
+
+    @Override // o2.i_2
+    public final m2.c_2 a(Object obj, m2.c_2 continuation) {
+        return new ExcludeFilterJob(this.items, this.submit, this.key, this.excluded, continuation);
+    }
+
+    @Override // v2.e_2
+    public final Object i(Object obj, Object obj2) {
+        i2.m_2 unit = i2.m_2.a;
+        ((ExcludeFilterJob) this.a((G2.B) obj, (m2.c_2) obj2)).n(unit);
+        return unit;
+    }
+
+    @Override // o2.i_2
+    public final Object n(Object obj) {
+        U0.a_2.N(obj);
+        List li = new ArrayList();
+        Iterator ir = this.items.iterator();
+        int index = 0;
+        while (ir.hasNext()) {
+            Object object = ir.next();
+            int next = index + 1;
+            if (index < 0) {
+                U0.a_2.M();
+                throw null;
+            }
+            VCardLine line = (VCardLine) object;
+            // keep toggleable lines whose flag at the same position is off
+            if (line.toggleable && !((Boolean) this.excluded.get(index)).booleanValue()) {
+                li.add(line);
+            }
+            index = next;
+        }
+        List list = new ArrayList(j2.m_2.T(li));
+        Iterator i = li.iterator();
+        while (i.hasNext()) {
+            list.add(((VCardLine) i.next()).value);
+        }
+        this.submit.i(this.key, list);
+        return i2.m_2.a;
+    }
+}

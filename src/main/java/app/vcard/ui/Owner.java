@@ -1,0 +1,9 @@
+package app.vcard.ui;
+
+public enum Owner {
+    MINE,
+    OTHER;
+
+    Owner() {
+    }
+}

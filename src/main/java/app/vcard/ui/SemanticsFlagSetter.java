@@ -1,0 +1,20 @@
+package app.vcard.ui;
+
+public final class SemanticsFlagSetter implements v2.c_2 {
+    public final boolean $disabled;
+
+    public SemanticsFlagSetter(boolean disabled) {
+        this.$disabled = disabled;
+    }
+
+    @Override
+    public final Object m(Object receiverArg) {
+        y0.i_2 config = (y0.i_2) receiverArg;
+        w2.j_2.e(config, "$this$semantics");
+        C2.d_2[] properties = y0.r_2.a;
+        y0.s_2 propertyKey = y0.p_2.E;
+        C2.d_2 property = y0.r_2.a[20];
+        propertyKey.a(config, this.$disabled);
+        return i2.m_2.a;
+    }
+}

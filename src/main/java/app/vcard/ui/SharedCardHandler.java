@@ -1,0 +1,60 @@
+package app.vcard.ui;
+
+import app.dudesoft.vcardr.MainActivity;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class SharedCardHandler implements v2.c_2 {
+    public final int index;
+    public final Object target;
+
+    public SharedCardHandler(int i, Object obj) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.index) {
+            case 0:
+                String vcard = (String) obj;
+                int i = MainActivity.$stable;
+                w2.j_2.e(vcard, "vcard");
+                MainActivity mainActivity = (MainActivity) this.target;
+                Set set = j2.u_2.f;
+                if (mainActivity.getOwner() == Owner.MINE) {
+                    D.O_2 writer = mainActivity.sharedCardWriter;
+                    if (writer == null) {
+                        w2.j_2.k("sharedCardWriter");
+                        throw null;
+                    }
+                    D.O_2 innerWriter = (D.O_2) writer.g;
+                    SharedCard sharedCard = innerWriter.A();
+                    return VCardScreenKt.filterVisibleFields(vcard, sharedCard != null ? sharedCard.exclude : j2.s_2.f).visibleFields;
+                }
+                return set;
+            case 1:
+                M0.c_2 offset = (M0.c_2) obj;
+                w2.j_2.e(offset, "$this$offset");
+                // horizontal offset in whole pixels, vertical offset zero
+                return new M0.j_2((long) y2.a_2.K(((o.w_2) this.target).e()) << 32 | 0 & 0xffffffffL);
+            case 2:
+                Object element = obj;
+                j2.a_2 collection = (j2.a_2) this.target;
+                return element == collection ? "(this Collection)" : String.valueOf(element);
+            default:
+                Map.Entry it = (Map.Entry) obj;
+                w2.j_2.e(it, "it");
+                j2.f_2 map = (j2.f_2) this.target;
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = it.getKey();
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = it.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}

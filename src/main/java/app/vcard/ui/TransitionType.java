@@ -1,0 +1,9 @@
+package app.vcard.ui;
+
+public enum TransitionType {
+    ANIMATED,
+    CROSS_DISSOLVE;
+
+    private TransitionType() {
+    }
+}

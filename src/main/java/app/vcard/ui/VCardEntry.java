@@ -1,0 +1,39 @@
+package app.vcard.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One line of the displayed vCard; {@link #toggleable} marks lines that carry an on/off switch.
+ */
+public final class VCardEntry {
+
+    public final String line;
+
+    public final boolean toggleable;
+
+    public VCardEntry(String str, boolean useCustomTitle) {
+        this.line = str;
+        this.toggleable = useCustomTitle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VCardEntry other)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.line, other.line) && this.toggleable == other.toggleable;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.toggleable) + (this.line.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VCardEntry(line=" + this.line + ", toggleable=" + this.toggleable + ")";
+    }
+}
