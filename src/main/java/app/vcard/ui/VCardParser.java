@@ -23,7 +23,7 @@ public abstract class VCardParser {
             String trim = E2.e_2.f0(E2.e_2.f0(line, ':'), ';');
             String upperCase = E2.e_2.e0(trim, trim).toUpperCase(Locale.ROOT);
             w2.j_2.d(upperCase, "toUpperCase(...)");
-            mutable2.add(new VCardLine(line, E2.e_2.T(line, ':') && !reservedProperties.contains(upperCase)));
+            mutable2.add(new VCardEntry(line, E2.e_2.T(line, ':') && !reservedProperties.contains(upperCase)));
         }
         return mutable2;
     }

@@ -50,7 +50,7 @@ import node.UiNode;
 
 import updater.KeyHashUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.SuspendBlock;

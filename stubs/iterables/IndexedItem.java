@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.IndexedValue (readable iterables.IndexedItem).
+package iterables;
+
+public final class IndexedItem {
+    public final int index;
+    public final Object value;
+
+    public IndexedItem(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+}
