@@ -35,6 +35,11 @@ public final class a_2 {
         }
     }
 
+    // Compose Modifier.clip(shape), merged here by R8: clipping is not modelled
+    public static T.m_2 i(T.m_2 modifier, a0.D_2 shape) {
+        return modifier;
+    }
+
     // ResultKt.createFailure
     public static Object k(Throwable exception) {
         return new i2.i_2(exception);

@@ -51,7 +51,7 @@ public class VCardLoader {
     }
 
     public String readVCardText(Uri uri) throws IOException {
-        AssetFileDescriptor descriptor = this.activity.getContentResolver().openAssetFileDescriptor(uri, "");
+        AssetFileDescriptor descriptor = this.activity.getContentResolver().openAssetFileDescriptor(uri, "r");
 
         if (descriptor != null) {
             String text;
@@ -111,7 +111,7 @@ public class VCardLoader {
 
     public ContactCard parseVCard(String text, String lookupKey) {
         StringBuilder sb = new StringBuilder();
-        Iterator it = ((List) E2.e_2.b0(l_2.R(text, "\r\n", "\n"), new char[0])).iterator();
+        Iterator it = ((List) E2.e_2.b0(l_2.R(text, "\r\n", "\n"), new char[]{'\n'})).iterator();
         boolean skippingBinary = false;
 
         // Empty lines and embedded PHOTO, LOGO and SOUND properties, folded lines included, are left out
@@ -142,7 +142,7 @@ public class VCardLoader {
             // vCard 2.1 is rewritten as 3.0: folded lines are joined and quoted-printable values decoded
             ArrayList<String> lines = new ArrayList<>();
 
-            for (String line : (List<String>) E2.e_2.b0(normalized, new char[0])) {
+            for (String line : (List<String>) E2.e_2.b0(normalized, new char[]{'\n'})) {
                 String previous = (String) j2.l_2.c0(lines);
                 if (line.length() != 0) {
                     if (previous != null && (line.startsWith(" ") || line.startsWith("\t"))) {
@@ -176,7 +176,7 @@ public class VCardLoader {
                 }
 
                 String head = line.substring(0, colon);
-                List parts = E2.e_2.b0(head, new char[0]);
+                List parts = E2.e_2.b0(head, new char[]{';'});
                 String name = (String) parts.get(0);
                 if (name != null ? name.equalsIgnoreCase("VERSION") : false) {
                     sb2.append("VERSION:3.0\n");
@@ -390,7 +390,7 @@ public class VCardLoader {
             rawContent = sb2.toString();
         }
 
-        Iterator it7 = ((List) E2.e_2.b0(l_2.R(rawContent, "\r\n", "\n"), new char[0])).iterator();
+        Iterator it7 = ((List) E2.e_2.b0(l_2.R(rawContent, "\r\n", "\n"), new char[]{'\n'})).iterator();
         String displayName;
 
         // the first matching line decides the name; an empty value falls back to the default
@@ -401,7 +401,7 @@ public class VCardLoader {
             }
             String line = (String) it7.next();
             String upperCase4 = line.toUpperCase(Locale.ROOT);
-            if (upperCase4.startsWith("") || upperCase4.startsWith("")) {
+            if (upperCase4.startsWith("FN:") || upperCase4.startsWith("FN;")) {
                 displayName = E2.e_2.h0(E2.e_2.c0(line, ':')).toString();
                 if (displayName.length() == 0) {
                     displayName = null;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Actions the main screen triggers on the activity, selected by {@link #kind}.
  */
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements v2.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ActivityAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
@@ -59,16 +59,16 @@ public final class ActivityAction implements Function0 {
 
                     mainActivity.enableContactProvider();
 
-                    mainActivity.share.setValue(null);
+                    mainActivity.myCard.setValue(null);
 
-                    mainActivity.contact.setValue(null);
+                    mainActivity.otherCard.setValue(null);
 
-                    mainActivity.loadOrPromptSharing(Owner.MINE);
+                    mainActivity.selectSlot(Owner.MINE);
 
                     if (mainActivity.checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
-                        mainActivity.showPhoneContact.setValue(ContactsDenied.INSTANCE);
+                        mainActivity.uiState.setValue(MessageState.INSTANCE);
                     } else {
-                        mainActivity.phoneContactPager();
+                        mainActivity.onPermissionGranted();
                     }
                 }
 
@@ -125,7 +125,7 @@ public final class ActivityAction implements Function0 {
 
                 mainActivity.pendingOwner = mainActivity.getOwner();
 
-                mainActivity.showMyPhoneContact.p(null);
+                mainActivity.pickContactLauncher.p(null);
 
                 return unit;
             default:
@@ -133,7 +133,7 @@ public final class ActivityAction implements Function0 {
 
                 mainActivity.pendingOwner = Owner.MINE;
 
-                mainActivity.showMyPhoneContact.p(null);
+                mainActivity.pickContactLauncher.p(null);
 
                 return unit;
         }

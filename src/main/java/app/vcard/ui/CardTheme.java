@@ -29,7 +29,7 @@ public abstract class CardTheme {
             -516098, 15
     );
 
-    public static final void applyTheme(ThemeMode mode, P.e_2 content, H.s_2 composer, int flags) {
+    public static final void applyTheme(ThemeChoice mode, P.e_2 content, H.s_2 composer, int flags) {
         w2.j_2.e(mode, "mode");
         composer.V(359841420);
         int changed = flags;
@@ -215,7 +215,7 @@ public abstract class CardTheme {
 
         w0_2 end = composer.r();
         if (end != null) {
-            end.d = new RestartBlock(flags, 1, mode, content);
+            end.d = new SharedCardWrapper(flags, 1, mode, content);
         }
     }
 }

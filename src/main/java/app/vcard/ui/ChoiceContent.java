@@ -72,7 +72,7 @@ public final class ChoiceContent implements v2.f_2 {
                 H.s_2 composer = (H.s_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 w2.j_2.e(columnScope, "$this$Column");
-                ((SectionContent) captured).render(0, composer);
+                ((SharedCardScreen) captured).Footer(0, composer);
                 String string = ((Context) target).getString(2131558518);
                 w2.j_2.d(string, "getString(...)");
                 long textSize = y2.a_2.A(12);

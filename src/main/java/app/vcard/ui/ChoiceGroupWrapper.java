@@ -20,7 +20,7 @@ public final class ChoiceGroupWrapper implements v2.e_2 {
         int updatedFlags = H.c_2.w(this.$$changed | 1);
         v2.c_2 onOwnerSelected = this.$onOwnerSelected;
         T.m_2 modifier = this.$modifier;
-        VCardScreenKt.lambdaSecondary(this.$selectedOwner, onOwnerSelected, modifier, composer, updatedFlags);
+        VCardScreenKt.ModeSelector(this.$selectedOwner, onOwnerSelected, modifier, composer, updatedFlags);
         return i2.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ChoiceRowWrapper implements v2.e_2 {
         Owner owner = this.$thisOwner;
         Owner selectedOwner = this.$selectedOwner;
         v2.c_2 onOwnerSelected = this.$onOwnerSelected;
-        VCardScreenKt.lambdaSeptenary(owner, this.$labelRes, selectedOwner, onOwnerSelected, composer, updatedFlags);
+        VCardScreenKt.ModeTab(owner, this.$labelRes, selectedOwner, onOwnerSelected, composer, updatedFlags);
         return i2.m_2.a;
     }
 }

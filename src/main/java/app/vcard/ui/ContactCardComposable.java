@@ -1,7 +1,7 @@
 package app.vcard.ui;
 
 public final class ContactCardComposable implements v2.e_2 {
-    public final CardState $cardState;
+    public final ThemeChoice $cardState;
     public final boolean $animate;
     public final v2.a_2 $dismissAction;
     public final boolean $enabled;
@@ -21,7 +21,7 @@ public final class ContactCardComposable implements v2.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContactCardComposable(UiState uiState, CardState cardState, boolean animate, Owner owner, boolean showFooter, boolean enabled, v2.a_2 header, v2.c_2 onSelected, v2.c_2 onValueChange, v2.e_2 contentSlot, v2.a_2 onClick, v2.a_2 leadingAction, v2.a_2 trailingAction, v2.a_2 secondaryAction, v2.a_2 dismissAction, v2.a_2 footerContent, v2.a_2 actionContent, int i, int i2) {
+    public ContactCardComposable(UiState uiState, ThemeChoice cardState, boolean animate, Owner owner, boolean showFooter, boolean enabled, v2.a_2 header, v2.c_2 onSelected, v2.c_2 onValueChange, v2.e_2 contentSlot, v2.a_2 onClick, v2.a_2 leadingAction, v2.a_2 trailingAction, v2.a_2 secondaryAction, v2.a_2 dismissAction, v2.a_2 footerContent, v2.a_2 actionContent, int i, int i2) {
         this.$uiState = uiState;
         this.$cardState = cardState;
         this.$animate = animate;
@@ -50,6 +50,6 @@ public final class ContactCardComposable implements v2.e_2 {
     }
 
     public final void invoke(H.s_2 composer, int i) {
-        VCardScreenKt.CardPreviewScreen(this.$uiState, this.$cardState, this.$animate, this.$owner, this.$showFooter, this.$enabled, this.$header, this.$onSelected, this.$onValueChange, this.$contentSlot, this.$onClick, this.$leadingAction, this.$trailingAction, this.$secondaryAction, this.$dismissAction, this.$footerContent, this.$actionContent, composer, H.c_2.w(this.$$changed | 1), H.c_2.w(this.$$default));
+        VCardScreenKt.ContactCardComposable(this.$uiState, this.$cardState, this.$animate, this.$owner, this.$showFooter, this.$enabled, this.$header, this.$onSelected, this.$onValueChange, this.$contentSlot, this.$onClick, this.$leadingAction, this.$trailingAction, this.$secondaryAction, this.$dismissAction, this.$footerContent, this.$actionContent, composer, H.c_2.w(this.$$changed | 1), H.c_2.w(this.$$default));
     }
 }

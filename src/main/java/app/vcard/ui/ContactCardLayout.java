@@ -19,7 +19,7 @@ public final class ContactCardLayout implements v2.e_2 {
     public final UiState $uiState;
     public final v2.a_2 $actionContent;
     public final v2.a_2 $footerContent;
-    public final CardState $cardState;
+    public final ThemeChoice $cardState;
     public final v2.a_2 $header;
     public final v2.a_2 $leadingAction;
     public final v2.a_2 $trailingAction;
@@ -27,7 +27,7 @@ public final class ContactCardLayout implements v2.e_2 {
     public final v2.a_2 $onClick;
     public final v2.e_2 $contentSlot;
 
-    public ContactCardLayout(boolean animate, v2.a_2 header, UiState uiState, boolean showFooter, Owner owner, v2.c_2 onSelected, boolean enabled, v2.a_2 onClick, v2.a_2 leadingAction, v2.a_2 trailingAction, v2.a_2 secondaryAction, v2.a_2 dismissAction, v2.c_2 onValueChange, v2.e_2 contentSlot, v2.a_2 footerContent, v2.a_2 actionContent, CardState cardState) {
+    public ContactCardLayout(boolean animate, v2.a_2 header, UiState uiState, boolean showFooter, Owner owner, v2.c_2 onSelected, boolean enabled, v2.a_2 onClick, v2.a_2 leadingAction, v2.a_2 trailingAction, v2.a_2 secondaryAction, v2.a_2 dismissAction, v2.c_2 onValueChange, v2.e_2 contentSlot, v2.a_2 footerContent, v2.a_2 actionContent, ThemeChoice cardState) {
         this.$animate = animate;
         this.$header = header;
         this.$uiState = uiState;
@@ -49,7 +49,7 @@ public final class ContactCardLayout implements v2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        invoke((H.s_2) obj, (Integer) obj2);
+        invoke((H.s_2) obj, ((Integer) obj2).intValue());
         return i2.m_2.a;
     }
 
@@ -114,7 +114,7 @@ public final class ContactCardLayout implements v2.e_2 {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             m0.e_2.b(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(y2.a_2.i(1.0f, Float.MAX_VALUE), true), 1.0f), null, false, P.f_2.e(1979666116, new BoxWithConstraintsContent(this.$enabled, this.$onClick, this.$uiState, this.$leadingAction, this.$trailingAction, this.$secondaryAction, this.$dismissAction, this.$owner, this.$onSelected, this.$onValueChange, this.$contentSlot), composer), composer, 3072, 6);
-            boolean noCard = this.$uiState instanceof NoCardState;
+            boolean noCard = this.$uiState instanceof CardHolder;
             if (!noCard && this.$showFooter) {
                 composer.T(56195562);
                 VCardScreenKt.ModeSelector(this.$owner, this.$onSelected, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 0.9f), 0.0f, 10, 0.0f, 13), composer, 384);
@@ -141,14 +141,14 @@ public final class ContactCardLayout implements v2.e_2 {
                 D1.d_2.r(rowKey, composer, rowKey, setKey);
             }
             H.c_2.u(composer, rowMaterialized, setModifier);
-            D.h0_2.c(this.$footerContent, androidx.compose.ui.platform.a_2.a(), false, null, null, P.f_2.e(381693433, new FooterButtonContent(5, this.$cardState), composer), composer, 196656);
+            D.h0_2.c(this.$footerContent, androidx.compose.ui.platform.a_2.a(), false, null, null, P.f_2.e(381693433, new ScreenLambda(5, this.$cardState), composer), composer, 196656);
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             l2.b_2.m(composer, new LayoutWeightElement(y2.a_2.i(1.0f, Float.MAX_VALUE), true));
             if (noCard) {
                 composer.T(-705599120);
-                D.h0_2.d(this.$actionContent, null, false, null, null, null, null, null, null, P.f_2.e(-1384766946, new ActionButtonContent(0, this.$owner), composer), composer, 805306368);
+                D.h0_2.d(this.$actionContent, null, false, null, null, null, null, null, null, P.f_2.e(-1384766946, new ButtonContent(0, this.$owner), composer), composer, 805306368);
                 composer.p(false);
             } else {
                 composer.T(-705295444);

@@ -8,7 +8,7 @@ import app.dudesoft.vcardr.MainActivity;
 import contacts.VCardLoader;
 
 // kind 0 handles a picked contact, any other kind a granted or denied permission.
-public final class ContactLookupCallback {
+public final class ContactLookupCallback implements activity.ResultCallback {
     public final int kind;
     public final MainActivity activity;
 
@@ -91,7 +91,7 @@ public final class ContactLookupCallback {
                 if (granted) {
                     mainActivity.onPermissionGranted();
                 } else {
-                    mainActivity.uiState.setValue(DeniedState.INSTANCE);
+                    mainActivity.uiState.setValue(MessageState.INSTANCE);
                 }
                 return;
         }

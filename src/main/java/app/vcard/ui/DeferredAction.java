@@ -23,7 +23,7 @@ public final class DeferredAction implements v2.a_2 {
                 return Boolean.TRUE;
             }
             default: {
-                ((v2.c_2) this.target).m((CardEvent) this.payload);
+                ((v2.c_2) this.target).m((Owner) this.payload);
                 return i2.m_2.a;
             }
         }

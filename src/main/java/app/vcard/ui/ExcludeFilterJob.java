@@ -43,7 +43,7 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
                 U0.a_2.M();
                 throw null;
             }
-            VCardLine line = (VCardLine) object;
+            VCardEntry line = (VCardEntry) object;
             // keep toggleable lines whose flag at the same position is off
             if (line.toggleable && !((Boolean) this.excluded.get(index)).booleanValue()) {
                 li.add(line);
@@ -53,7 +53,7 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
         List list = new ArrayList(j2.m_2.T(li));
         Iterator i = li.iterator();
         while (i.hasNext()) {
-            list.add(((VCardLine) i.next()).value);
+            list.add(((VCardEntry) i.next()).line);
         }
         this.submit.i(this.key, list);
         return i2.m_2.a;

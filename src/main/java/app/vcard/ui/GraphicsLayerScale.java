@@ -30,15 +30,15 @@ public final class GraphicsLayerScale implements v2.c_2 {
             default: {
                 w2.j_2.e(layer, "$this$graphicsLayer");
                 WordmarkFrame frame = (WordmarkFrame) this.state;
-                float offsetX = frame.offsetX;
+                float offsetX = frame.qOffsetX;
                 float scale = this.scale;
                 layer.r(offsetX * scale);
-                layer.s(frame.offsetY * scale);
-                float frameScale = frame.scale;
+                layer.s(frame.qOffsetY * scale);
+                float frameScale = frame.qScale;
                 layer.g(frameScale);
                 layer.k(frameScale);
-                layer.e(frame.rotation);
-                layer.a(frame.alpha);
+                layer.e(frame.qRotation);
+                layer.a(frame.qOpacity);
                 return i2.m_2.a;
             }
         }

@@ -139,7 +139,7 @@ public final class PageSelectorContent implements v2.f_2 {
         boolean changed = composer.g(density2) | composer.g(animatable) | composer.g(snapSpec);
         Object obj6 = composer.H();
         if (changed || obj6 == empty) {
-            C.a_2 velocityThreshold = new C.a_2(26, density2);
+            app.flow.ResumeDispatcher velocityThreshold = new app.flow.ResumeDispatcher(26, density2);
             B0.G_2 snapProvider = new B0.G_2(animatable, positionalThreshold, velocityThreshold, 16);
             obj6 = new p.h_2(snapProvider, snapSpec);
             composer.d0(obj6);
@@ -190,7 +190,7 @@ public final class PageSelectorContent implements v2.f_2 {
             count = 0;
             while (((B2.c_2) it).h) {
                 int lineIndex = ((B2.c_2) it).a();
-                if (((VCardLine) lines.get(lineIndex)).checkable && (Boolean) selected.get(lineIndex) && ++count < 0) {
+                if (((VCardEntry) lines.get(lineIndex)).toggleable && (Boolean) selected.get(lineIndex) && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -283,10 +283,10 @@ public final class PageSelectorContent implements v2.f_2 {
                 U0.a_2.M();
                 throw null;
             }
-            VCardLine vCardLine = (VCardLine) item;
-            boolean checkable = vCardLine.checkable;
+            VCardEntry vCardLine = (VCardEntry) item;
+            boolean checkable = vCardLine.toggleable;
             E0.n_2 fontFamily = E0.r_2.c;
-            String marker = vCardLine.text;
+            String marker = vCardLine.line;
             if (checkable) {
                 composer.T(27709530);
                 s.Q_2 rowPolicy = s.P_2.a(s.i_2.a, centerVertically, composer, 48);
@@ -370,7 +370,7 @@ public final class PageSelectorContent implements v2.f_2 {
         boolean changed9 = composer.g(uriText) | composer.i(scope) | composer.g(animatable) | composer.g(textMessage);
         Object obj23 = composer.H();
         if (changed9 || obj23 == empty) {
-            obj23 = new CoverSemantics(uriText, textMessage, scope, animatable);
+            obj23 = new CardSemanticsSetup(uriText, textMessage, scope, animatable);
             composer.d0(obj23);
         }
         T.m_2 contentModifier2 = y0.k_2.a(clickModifier, (v2.c_2) obj23);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content and callbacks of the main screen, selected by {@link #kind}.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements v2.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +25,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object c0, Object i) {
+    public final Object i(Object c0, Object i) {
         H.Z_2 empty = H.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                 int MASK = MainActivity.$stable;
                 if (composer.K(1 & _param, (_param & 3) != 2)) {
                     MainActivity activity = (MainActivity) captured;
-                    Theme.AppTheme((ThemeChoice) activity.theme.getValue(),
+                    CardTheme.applyTheme((ThemeChoice) activity.theme.getValue(),
                             P.f_2.e(-246152074, new ScreenLambda(3, activity), composer), composer, 48);
                 } else {
                     composer.N();
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                         composer.d0(composingHelper);
                     }
                     D.h0_2.d((Function0) composingHelper, null, false, null, null, null, null, null, null,
-                            VCardScreen.resetConfirmLabel, composer, 805306368);
+                            VCardScreenKt.lambdaPrimary, composer, 805306368);
                 } else {
                     composer.N();
                 }
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                         composer.d0(composingHelper);
                     }
                     D.h0_2.d((Function0) composingHelper, null, false, null, null, null, null, null, null,
-                            VCardScreen.resetDismissLabel, composer, 805306368);
+                            VCardScreenKt.lambdaSecondary, composer, 805306368);
                 } else {
                     composer.N();
                 }
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 int MASK = MainActivity.$stable;
                 if (composer.K(_param & 1, (3 & _param) != 2)) {
                     MainActivity activity = (MainActivity) captured;
-                    UiState uiState = (UiState) activity.showPhoneContact.getValue();
+                    UiState uiState = (UiState) activity.uiState.getValue();
                     ThemeChoice themeChoice = (ThemeChoice) activity.theme.getValue();
                     boolean loading = (Boolean) activity.loading.getValue();
 
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                     w2.h_2 brightnessResetRef = (w2.h_2) brightnessResetFn;
 
                     Owner owner = activity.getOwner();
-                    boolean loggedIn = (ContactCard) activity.contact.getValue() != null;
+                    boolean loggedIn = (ContactCard) activity.otherCard.getValue() != null;
                     SharedPreferences prefsValue = activity.prefs;
                     if (prefsValue == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -196,9 +196,9 @@ public final class ScreenLambda implements Function2 {
                         composer.d0(onOpenMine);
                     }
 
-                    VCardScreen.CardPreviewScreen(uiState, themeChoice, loading, owner, loggedIn, experienced, markRef,
-                            onSlotClick, onShareTap, onSharedTap, onRefresh, onBrightnessToggle, onBrightnessReset,
-                            onThemeCycle, onOwnerToggle, onOwnerMine, (Function0) onOpenMine, composer, 0, 0);
+                    VCardScreenKt.ContactCardComposable(uiState, themeChoice, loading, owner, loggedIn, experienced, (v2.a_2) markRef,
+                            (v2.c_2) onSlotClick, (v2.c_2) onShareTap, (v2.e_2) onSharedTap, (v2.a_2) onRefresh, (v2.a_2) onBrightnessToggle, (v2.a_2) onBrightnessReset,
+                            (v2.a_2) onThemeCycle, (v2.a_2) onOwnerToggle, (v2.a_2) onOwnerMine, (v2.a_2) onOpenMine, composer, 0, 0);
 
                     if ((Boolean) activity.showContact.getValue()) {
                         composer.T(-1604882886);
@@ -213,8 +213,8 @@ public final class ScreenLambda implements Function2 {
                                 null,
                                 P.f_2.e(645561415, new ScreenLambda(2, activity), composer),
                                 null,
-                                VCardScreen.resetDialogTitle,
-                                VCardScreen.resetDialogText,
+                                VCardScreenKt.lambdaTertiary,
+                                VCardScreenKt.lambdaQuaternary,
                                 null,
                                 0L,
                                 0L,
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 Intrinsics.checkNotNullParameter(exclude, "exclude");
                 MainActivity activity = (MainActivity) captured;
-                ContactCard contactCard = (ContactCard) activity.share.getValue();
+                ContactCard contactCard = (ContactCard) activity.myCard.getValue();
                 if (activity.getOwner() == Owner.MINE && contactCard != null) {
                     D.O_2 writer = activity.sharedCardWriter;
                     if (writer == null) {

@@ -31,7 +31,7 @@ public final class SharedCardHandler implements v2.c_2 {
                     }
                     D.O_2 innerWriter = (D.O_2) writer.g;
                     SharedCard sharedCard = innerWriter.A();
-                    return VCardScreenKt.filterVisibleFields(vcard, sharedCard != null ? sharedCard.exclude : j2.s_2.f).visibleFields;
+                    return VCardScreenKt.filterVisibleFields(vcard, sharedCard != null ? sharedCard.exclude : j2.s_2.f).unchecked;
                 }
                 return set;
             case 1:

@@ -28,7 +28,7 @@ public final class SharedCardWrapper implements v2.e_2 {
             H.s_2 composer = (H.s_2) obj;
             ((Integer) obj2).intValue();
             int updated = H.c_2.w(flags | 1);
-            CardThemeConfig theme = (CardThemeConfig) first;
+            ThemeChoice theme = (ThemeChoice) first;
             P.e_2 content = (P.e_2) this.second;
             CardTheme.applyTheme(theme, content, composer, updated);
             return unit;

@@ -83,23 +83,23 @@ public final class StateSwitchContent implements v2.e_2 {
                 composer.p(false);
             } else if (w2.j_2.a(state, MessageState.INSTANCE)) {
                 composer.T(25966979);
-                VCardScreenKt.StatusMessage(m0.e_2.C(2131558487, composer), m0.e_2.C(2131558488, composer), m0.e_2.C(2131558425, composer), $onRetry, composer, 0);
+                VCardScreenKt.QrCardItem(m0.e_2.C(2131558487, composer), m0.e_2.C(2131558488, composer), m0.e_2.C(2131558425, composer), $onRetry, composer, 0);
                 composer.p(false);
             } else if (w2.j_2.a(state, AlternateMessageState.INSTANCE)) {
                 composer.T(25981395);
-                VCardScreenKt.StatusMessage(m0.e_2.C(2131558487, composer), m0.e_2.C(2131558420, composer), m0.e_2.C(2131558503, composer), $onLoadMore, composer, 0);
+                VCardScreenKt.QrCardItem(m0.e_2.C(2131558487, composer), m0.e_2.C(2131558420, composer), m0.e_2.C(2131558503, composer), $onLoadMore, composer, 0);
                 composer.p(false);
             } else {
-                if (!(state instanceof ContentState)) {
+                if (!(state instanceof CardHolder)) {
                     composer.T(25963779);
                     composer.p(false);
                     throw new G2.t_2(0);
                 }
                 composer.T(25995551);
-                ContentData data = ((ContentState) state).data;
+                ContactCard data = ((CardHolder) state).card;
                 v2.c_2 onItemClick = this.$onItemClick;
                 v2.e_2 content = this.$content;
-                VCardScreenKt.ResultContent(data, $onNavigate, $onRefresh, $owner, $onOwnerSelected, onItemClick, content, composer, 0);
+                VCardScreenKt.VCardContent(data, $onNavigate, $onRefresh, $owner, $onOwnerSelected, onItemClick, content, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -18,7 +18,6 @@ import runtime.ComposerDefaults;
 import runtime.CompositionContextRef;
 import runtime.EmptyValue;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.QrMatrix;
 import runtime.ScopeUpdate;
 
@@ -28,7 +27,6 @@ import lambdas.ComposableLambdas;
 import ui.Alignments;
 import ui.BoxAlign;
 import ui.HorizontalAlign;
-import ui.Modifier;
 import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.VerticalAlign;
@@ -52,9 +50,6 @@ import updater.KeyHashUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.SuspendBlock;
-import functions.Transform;
 
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
@@ -80,12 +75,10 @@ import unit.Density;
 import unit.DpValue;
 import unit.LayoutDirection;
 
-import snapshots.SnapshotStateList;
 
 import lists.CollectionHelpers;
 
 import graphics.ColorUtil;
-import graphics.QrImage;
 import graphics.RectangleShapes;
 
 import strings.StringReplace;
@@ -103,10 +96,8 @@ import tokens.ColorTokens;
 import semantics.SemanticsIds;
 import platform.Locals;
 
-import animation.Animatable;
 import animation.Animatables;
 
-import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import basics.KeyValue;
@@ -170,7 +161,7 @@ public abstract class VCardScreenKt {
         lambdaSeptenary = new ComposableLambda(239390588, false, p7);
     }
 
-    public static final void QrCardItem(String firstName, String lastName, String cardSlug, Action onClick, Composer composer, int changed) {
+    public static final void QrCardItem(String firstName, String lastName, String cardSlug, v2.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-936505153);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -189,11 +180,11 @@ public abstract class VCardScreenKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(16);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(ModifierRoot.instance, 24);
+            T.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(ModifierRoot.instance, 24);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContextRef localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, paddedModifier);
+            T.m_2 materialized = Modifiers.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -228,7 +219,7 @@ public abstract class VCardScreenKt {
         }
     }
 
-    public static final void DisplayOptionRow(boolean checked, boolean enabled, Transform content, Composer composer, int changed) {
+    public static final void DisplayOptionRow(boolean checked, boolean enabled, v2.c_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-137696384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,9 +244,9 @@ public abstract class VCardScreenKt {
         }
     }
 
-    public static final void ContactCardComposable(UiState uiState, CardVariant cardStyle, boolean visible, Owner owner, boolean highlighted, boolean isEditMode, Action onSwipeDismissLeft,
-            Transform onSwipePositionChanged, Transform computeDismissRange, SuspendBlock dismissFling, Action onShareClick, Action onContactChanged, Action onSaveClick,
-            Action onEditClick, Action onDeleteFields, Action onFilenameChange, Action onSettingsClick, Composer composer, int changed, int changed1) {
+    public static final void ContactCardComposable(UiState uiState, ThemeChoice cardStyle, boolean visible, Owner owner, boolean highlighted, boolean isEditMode, v2.a_2 onSwipeDismissLeft,
+            v2.c_2 onSwipePositionChanged, v2.c_2 computeDismissRange, v2.e_2 dismissFling, v2.a_2 onShareClick, v2.a_2 onContactChanged, v2.a_2 onSaveClick,
+            v2.a_2 onEditClick, v2.a_2 onDeleteFields, v2.a_2 onFilenameChange, v2.a_2 onSettingsClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(2127902965);
         int slot0Same = 2;
         int dirty;
@@ -330,13 +321,13 @@ public abstract class VCardScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContactCardUpdate(uiState, cardStyle, visible, owner, highlighted, isEditMode, onSwipeDismissLeft, onSwipePositionChanged, computeDismissRange,
+            scopeUpdate.block = new ContactCardComposable(uiState, cardStyle, visible, owner, highlighted, isEditMode, onSwipeDismissLeft, onSwipePositionChanged, computeDismissRange,
                     dismissFling, onShareClick, onContactChanged, onSaveClick, onEditClick, onDeleteFields, onFilenameChange, onSettingsClick, changed, changed1);
         }
     }
 
-    public static final void VCardContent(ContactCard card, Action onContactChanged, Action onSecondaryClick, Owner owner, Transform onSwipePositionChanged,
-            Transform computeDismissRange, SuspendBlock dismissFling, Composer composer, int changed) {
+    public static final void VCardContent(ContactCard card, v2.a_2 onContactChanged, v2.a_2 onSecondaryClick, Owner owner, v2.c_2 onSwipePositionChanged,
+            v2.c_2 computeDismissRange, v2.e_2 dismissFling, Composer composer, int changed) {
         composer.startRestartGroup(489869495);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -374,7 +365,7 @@ public abstract class VCardScreenKt {
             Object rememberedSelection = composer.rememberedValue();
             if (vcardChangedAgain || rememberedSelection == empty) {
                 Set hidden = (Set) computeDismissRange.invoke(vcard);
-                SnapshotStateList newSelection = Composables.mutableStateList();
+                R.t_2 newSelection = Composables.mutableStateList();
                 rememberedSelection = newSelection;
                 int size = lines.size();
                 for (int position = 0; position < size; position++) {
@@ -382,7 +373,7 @@ public abstract class VCardScreenKt {
                 }
                 composer.updateRememberedValue(rememberedSelection);
             }
-            SnapshotStateList selection = (SnapshotStateList) rememberedSelection;
+            R.t_2 selection = (R.t_2) rememberedSelection;
             StringBuilder builder = new StringBuilder();
             Iterator iterator = lines.iterator();
             int index = 0;
@@ -393,9 +384,9 @@ public abstract class VCardScreenKt {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                VCardLine line = (VCardLine) next;
-                if (!line.hideable || (Boolean) selection.get(index)) {
-                    builder.append(line.text);
+                VCardEntry line = (VCardEntry) next;
+                if (!line.toggleable || (Boolean) selection.get(index)) {
+                    builder.append(line.line);
                     builder.append('\n');
                 }
                 index = nextIndex;
@@ -406,27 +397,27 @@ public abstract class VCardScreenKt {
             if (contentChanged || rememberedImage == empty) {
                 Bitmap bitmap = encodeQrBitmap(content, 1024);
                 if (bitmap != null) {
-                    rememberedImage = new QrImage(bitmap);
+                    rememberedImage = new a0.d_2(bitmap);
                 } else {
                     rememberedImage = null;
                 }
                 composer.updateRememberedValue(rememberedImage);
             }
-            QrImage image = (QrImage) rememberedImage;
+            a0.d_2 image = (a0.d_2) rememberedImage;
             boolean effectChanged = composer.changedInstance(lines) | composer.changed(selection) | (dirty & 0x380000) == 1048576 | composer.changed(content);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ExcludeFilterJob(lines, dismissFling, content, selection, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Composables.launchEffect(composer, content, (SuspendBlock) rememberedEffect);
+            Composables.launchEffect(composer, content, (v2.e_2) rememberedEffect);
             ModifierRoot root = ModifierRoot.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             BoxAlign topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContextRef boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = Modifiers.materialize(composer, fillMaxSize);
+            T.m_2 boxModifier = Modifiers.materialize(composer, fillMaxSize);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -446,12 +437,12 @@ public abstract class VCardScreenKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Composables.update(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignments.center), 1.0F);
+            T.m_2 columnModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignments.center), 1.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContextRef columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            T.m_2 columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -464,11 +455,11 @@ public abstract class VCardScreenKt {
                 KeyHashUpdater.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Composables.update(composer, columnMaterialized, setModifier);
-            Modifier qrModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(root, 1.0F));
+            T.m_2 qrModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(root, 1.0F));
             MeasurePolicy qrBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int qrKeyHash = composer.compoundKeyHash;
             CompositionContextRef qrLocalMap = composer.currentCompositionLocalMap();
-            Modifier qrMaterialized = Modifiers.materialize(composer, qrModifier);
+            T.m_2 qrMaterialized = Modifiers.materialize(composer, qrModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -484,12 +475,12 @@ public abstract class VCardScreenKt {
             int shiftedUp = dirty << 9;
             QrCodeSection(card, image, lines, selection, onContactChanged, onSecondaryClick, composer, dirty & 0xe | 0xe000 & shiftedUp | shiftedUp & 0x70000);
             composer.end(true);
-            Modifier selectorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(root, 1.0F),
+            T.m_2 selectorModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(root, 1.0F),
                     0.0F, 12, 0.0F, 13);
             int shiftedDown = dirty >> 9;
             ModeSelector(owner, onSwipePositionChanged, selectorModifier, composer, shiftedDown & 0x70 | (shiftedDown & 0xe | 0x180));
             composer.end(true);
-            Set propertyNames = VCardParser.propertyNames;
+            Set propertyNames = VCardParser.reservedProperties;
             Intrinsics.checkNotNullParameter(content, "vcard");
             String organization = null;
             String displayName = null;
@@ -497,7 +488,7 @@ public abstract class VCardScreenKt {
             String primaryDetail = null;
             String listDetail = null;
             String email = null;
-            for (String entry : (List<String>) StringUtil.split(StringReplace.replace(content, "\r\n", "\n"), new char[]{})) {
+            for (String entry : (List<String>) StringUtil.split(StringReplace.replace(content, "\r\n", "\n"), new char[]{'\n'})) {
                 int colon = StringUtil.indexOf(entry, ':', 0, false, 6);
                 if (colon >= 0) {
                     String head = entry.substring(0, colon);
@@ -510,20 +501,20 @@ public abstract class VCardScreenKt {
                     String value = StringUtil.trim(rest).toString();
                     if (value.length() != 0) {
                         int hashCode = key.hashCode();
-                        Set knownKeys = VCardParser.propertyNames;
+                        Set knownKeys = VCardParser.reservedProperties;
                         switch (hashCode) {
                             case 78:
                                 {
-                                    if (!key.equals("") || composedName != null) {
+                                    if (!key.equals("N") || composedName != null) {
                                         break;
                                     }
-                                    Iterable parts = StringUtil.split(value, new char[]{});
+                                    Iterable parts = StringUtil.split(value, new char[]{';'});
                                     ArrayList unescaped = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(parts));
                                     for (String part : (Iterable<String>) parts) {
                                         unescaped.add(VCardParser.unescape(StringUtil.trim(part).toString()));
                                     }
-                                    Iterable ordered = CollectionHelpers.listOf(new String[]{VCardParser.component(3, unescaped), VCardParser.component(1, unescaped),
-                                            VCardParser.component(2, unescaped), VCardParser.component(0, unescaped), VCardParser.component(4, unescaped)});
+                                    Iterable ordered = CollectionHelpers.listOf(new String[]{VCardParser.getOrEmpty(3, unescaped), VCardParser.getOrEmpty(1, unescaped),
+                                            VCardParser.getOrEmpty(2, unescaped), VCardParser.getOrEmpty(0, unescaped), VCardParser.getOrEmpty(4, unescaped)});
                                     ArrayList nonEmpty = new ArrayList<>();
                                     for (Object item : ordered) {
                                         if (((String) item).length() > 0) {
@@ -537,17 +528,17 @@ public abstract class VCardScreenKt {
                                     break;
                                 }
                             case 2248:
-                                if (!key.equals("") || displayName != null) {
+                                if (!key.equals("FN") || displayName != null) {
                                     break;
                                 }
                                 displayName = VCardParser.unescape(value);
                                 break;
                             case 64655:
                                 {
-                                    if (!key.equals("") || listDetail != null) {
+                                    if (!key.equals("ADR") || listDetail != null) {
                                         break;
                                     }
-                                    Iterable parts = StringUtil.split(value, new char[]{});
+                                    Iterable parts = StringUtil.split(value, new char[]{';'});
                                     ArrayList unescaped = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(parts));
                                     for (String part : (Iterable<String>) parts) {
                                         unescaped.add(VCardParser.unescape(StringUtil.trim(part).toString()));
@@ -569,7 +560,7 @@ public abstract class VCardScreenKt {
                                     if (!key.equals("ORG") || organization != null) {
                                         break;
                                     }
-                                    String firstPart = StringUtil.trim((String) StringUtil.split(value, new char[]{}).get(0)).toString();
+                                    String firstPart = StringUtil.trim((String) StringUtil.split(value, new char[]{';'}).get(0)).toString();
                                     if (firstPart.length() == 0) {
                                         organization = null;
                                         break;
@@ -578,7 +569,7 @@ public abstract class VCardScreenKt {
                                     break;
                                 }
                             case 82939:
-                                if (!key.equals("") || primaryDetail != null) {
+                                if (!key.equals("TEL") || primaryDetail != null) {
                                     break;
                                 }
                                 primaryDetail = VCardParser.unescape(value);
@@ -611,11 +602,11 @@ public abstract class VCardScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1749573382);
-                Modifier infoModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(topStart), 1.0F);
+                T.m_2 infoModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(topStart), 1.0F);
                 ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int infoKeyHash = composer.compoundKeyHash;
                 CompositionContextRef infoLocalMap = composer.currentCompositionLocalMap();
-                Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
+                T.m_2 infoMaterialized = Modifiers.materialize(composer, infoModifier);
                 UiNode.companion.getClass();
                 NodeFactory infoFactory = NodeSetters.constructor;
                 composer.startNode();
@@ -677,7 +668,7 @@ public abstract class VCardScreenKt {
         }
     }
 
-    public static final void QrCodeSection(ContactCard card, QrImage image, List lines, SnapshotStateList selection, Action onSelectionChanged, Action onSecondaryClick,
+    public static final void QrCodeSection(ContactCard card, a0.d_2 image, List lines, R.t_2 selection, v2.a_2 onSelectionChanged, v2.a_2 onSecondaryClick,
             Composer composer, int changed) {
         composer.startRestartGroup(600236960);
         int dirty;
@@ -703,17 +694,17 @@ public abstract class VCardScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Boxes.box(androidx.compose.foundation.layout.c_2.b, Alignments.center, false,
-                    ComposableLambdas.remember(-1874787722, new PageSelectorLambda(onSecondaryClick, lines, image, onSelectionChanged, selection, card), composer), composer, 3126, 4);
+                    ComposableLambdas.remember(-1874787722, new PageSelectorContent(onSecondaryClick, lines, image, onSelectionChanged, selection, card), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageSelectorLambdaUpdate(card, image, lines, selection, onSelectionChanged, onSecondaryClick, changed);
+            scopeUpdate.block = new PageSelectorLambda(card, image, lines, selection, onSelectionChanged, onSecondaryClick, changed);
         }
     }
 
-    public static final void ModeTab(Owner tabOwner, int labelRes, Owner currentMode, Transform onDisplayModeChanged, Composer composer, int changed) {
+    public static final void ModeTab(Owner tabOwner, int labelRes, Owner currentMode, v2.c_2 onDisplayModeChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1458488149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -759,22 +750,22 @@ public abstract class VCardScreenKt {
                 }
                 composer.end(false);
             }
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierRoot.instance, 1.0F);
+            T.m_2 fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierRoot.instance, 1.0F);
             boolean selectedChanged = composer.changed(selected);
             Object rememberedSemantics = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
             if (selectedChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ProgressOffset(selected);
+                rememberedSemantics = new SemanticsFlagSetter(selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier tabModifier = SemanticsIds.semantics(fillWidth, (Transform) rememberedSemantics);
+            T.m_2 tabModifier = SemanticsIds.semantics(fillWidth, (v2.c_2) rememberedSemantics);
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchangedFlag);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new DeferredAction(onDisplayModeChanged, 2, tabOwner);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ButtonCompat.button((Action) rememberedClick, tabModifier, false, null, colors, null, null, null, null, ComposableLambdas.remember(-334960965, new SharedCardWrapper(labelRes), composer),
+            ButtonCompat.button((v2.a_2) rememberedClick, tabModifier, false, null, colors, null, null, null, null, ComposableLambdas.remember(-334960965, new ResIdButtonContent(labelRes), composer),
                     composer, 805306368, 492);
         } else {
             composer.skipToGroupEnd();
@@ -785,7 +776,7 @@ public abstract class VCardScreenKt {
         }
     }
 
-    public static final void ModeSelector(Owner currentMode, Transform onDisplayModeChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void ModeSelector(Owner currentMode, v2.c_2 onDisplayModeChanged, T.m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-368037942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -807,7 +798,7 @@ public abstract class VCardScreenKt {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8), Alignments.start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContextRef localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(composer, modifier);
+                T.m_2 materialized = Modifiers.materialize(composer, modifier);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startNode();
@@ -844,7 +835,7 @@ public abstract class VCardScreenKt {
         }
     }
 
-    public static final void IntroAnimation(boolean alreadyPlayed, Action onIntroPlayed, Modifier modifier, Composer composer, int changed) {
+    public static final void IntroAnimation(boolean alreadyPlayed, v2.a_2 onIntroPlayed, T.m_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onIntroPlayed, "onIntroPlayed");
         composer.startRestartGroup(-1316987102);
         int dirty;
@@ -883,25 +874,25 @@ public abstract class VCardScreenKt {
                 rememberedProgress = Animatables.create(!alreadyPlayed && !reducedMotion ? 0.2F : 0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Animatable progress = (Animatable) rememberedProgress;
+            m.d_2 progress = (m.d_2) rememberedProgress;
             Object rememberedDissolve = composer.rememberedValue();
             if (rememberedDissolve == empty) {
                 rememberedDissolve = Animatables.create(0.0F);
                 composer.updateRememberedValue(rememberedDissolve);
             }
-            Animatable dissolve = (Animatable) rememberedDissolve;
+            m.d_2 dissolve = (m.d_2) rememberedDissolve;
             Object rememberedStarted = composer.rememberedValue();
             if (rememberedStarted == empty) {
                 rememberedStarted = Composables.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedStarted);
             }
-            MutableState started = (MutableState) rememberedStarted;
+            H.d0_2 started = (H.d0_2) rememberedStarted;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Composables.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            G2.B scope = (G2.B) rememberedScope;
             UnitValue unit = UnitValue.instance;
             boolean effectChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changedInstance(scope) | composer.changedInstance(progress) | composer.changedInstance(dissolve);
             Object rememberedEffect = composer.rememberedValue();
@@ -909,18 +900,18 @@ public abstract class VCardScreenKt {
                 rememberedEffect = new WordmarkAnimationCoroutine(alreadyPlayed, reducedMotion, onIntroPlayed, scope, started, transitionType, progress, dissolve, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Composables.launchEffect(composer, unit, (SuspendBlock) rememberedEffect);
+            Composables.launchEffect(composer, unit, (v2.e_2) rememberedEffect);
             TextStyleHolder style = ((TextStyles) composer.consume(LocalTextStyles.key)).displayStyle;
             LocalKey densityKey = Locals.density;
             Density density = (Density) composer.consume(densityKey);
             float fontSizePx = density.toPx(style.spanStyle.fontSize);
-            List firstCurve = CurveStops.firstCurve;
+            List firstCurve = CurveStops.fadeInStops;
             float animated = ((Number) progress.getValue()).floatValue();
             float widthFactor;
             float fade;
-            WordmarkFrame frame = new WordmarkFrame(widthFactor = CurveStops.evaluate(animated, CurveStops.firstCurve), CurveStops.evaluate(animated, CurveStops.secondCurve),
-                    CurveStops.evaluate(animated, CurveStops.thirdCurve), CurveStops.evaluate(animated, CurveStops.fourthCurve), CurveStops.evaluate(animated, CurveStops.fifthCurve),
-                    CurveStops.evaluate(animated, CurveStops.sixthCurve), fade = CurveStops.evaluate(animated, CurveStops.seventhCurve));
+            WordmarkFrame frame = new WordmarkFrame(widthFactor = CurveStops.evaluateCurve(animated, CurveStops.fadeInStops), CurveStops.evaluateCurve(animated, CurveStops.fadeOutStops),
+                    CurveStops.evaluateCurve(animated, CurveStops.bounceStops), CurveStops.evaluateCurve(animated, CurveStops.pulseStops), CurveStops.evaluateCurve(animated, CurveStops.spinStops),
+                    CurveStops.evaluateCurve(animated, CurveStops.slideStops), fade = CurveStops.evaluateCurve(animated, CurveStops.defaultStops));
             FontResolver fontResolver = (FontResolver) composer.consume(Locals.fontResolver);
             Density measureDensity = (Density) composer.consume(densityKey);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
@@ -934,25 +925,25 @@ public abstract class VCardScreenKt {
             boolean firstChanged = composer.changed(style) | composer.changed(density);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
-                rememberedFirst = measureTextHeight(measurer, style, "");
+                rememberedFirst = measureTextHeight(measurer, style, "Q");
                 composer.updateRememberedValue(rememberedFirst);
             }
             float firstWidth = ((Number) rememberedFirst).floatValue();
             boolean secondChanged = composer.changed(style) | composer.changed(density);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = measureTextHeight(measurer, style, "");
+                rememberedSecond = measureTextHeight(measurer, style, "r");
                 composer.updateRememberedValue(rememberedSecond);
             }
             float secondWidth = ((Number) rememberedSecond).floatValue();
             boolean thirdChanged = composer.changed(style) | composer.changed(density);
             Object rememberedThird = composer.rememberedValue();
             if (thirdChanged || rememberedThird == empty) {
-                rememberedThird = measureTextHeight(measurer, style, "");
+                rememberedThird = measureTextHeight(measurer, style, "R");
                 composer.updateRememberedValue(rememberedThird);
             }
             float thirdWidth = ((Number) rememberedThird).floatValue();
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            T.m_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(progress) | composer.changedInstance(dissolve);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
@@ -961,20 +952,20 @@ public abstract class VCardScreenKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             PointerIconValue defaultIcon = PointerDefaults.defaultIcon;
-            Modifier withPointer = fillWidth.then(new SuspendPointerInputElement(unit, null, handler, 6));
+            T.m_2 withPointer = fillWidth.then(new SuspendPointerInputElement(unit, null, handler, 6));
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new EmptyCallbacks(4);
                 composer.updateRememberedValue(rememberedClear);
             }
-            Transform clearSemantics = (Transform) rememberedClear;
+            v2.c_2 clearSemantics = (v2.c_2) rememberedClear;
             AtomicInteger lastId = SemanticsIds.lastId;
-            Modifier withSemantics = withPointer.then(new ClearAndSetSemanticsElement(clearSemantics));
+            T.m_2 withSemantics = withPointer.then(new ClearAndSetSemanticsElement(clearSemantics));
             BoxAlign topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContextRef boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = Modifiers.materialize(composer, withSemantics);
+            T.m_2 boxModifier = Modifiers.materialize(composer, withSemantics);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -996,7 +987,7 @@ public abstract class VCardScreenKt {
             if (transitionType == crossDissolve) {
                 composer.startReplaceGroup(-692432769);
                 TitleText("vCardr", DrawModifiers.alpha(1.0F - ((Number) dissolve.getValue()).floatValue()), composer, 6);
-                TitleText("", DrawModifiers.alpha(((Number) dissolve.getValue()).floatValue()), composer, 6);
+                TitleText("vCardQR", DrawModifiers.alpha(((Number) dissolve.getValue()).floatValue()), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-692199990);
@@ -1005,7 +996,7 @@ public abstract class VCardScreenKt {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionContextRef rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = Modifiers.materialize(composer, root);
+                T.m_2 rowModifier = Modifiers.materialize(composer, root);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1024,11 +1015,11 @@ public abstract class VCardScreenKt {
                         androidx.compose.foundation.a_2.a(root, ((Theme) composer.consume(LocalTheme.key)).background, RectangleShapes.rectangle)
                         .then(new ZIndexElement(1.0F)), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, style, composer, 196608, 0);
-                Modifier scaledModifier = androidx.compose.foundation.layout.c_2.g(density.toDp(widthFactor * firstWidth)).then(new ZIndexElement(0.0F));
+                T.m_2 scaledModifier = androidx.compose.foundation.layout.c_2.g(density.toDp(widthFactor * firstWidth)).then(new ZIndexElement(0.0F));
                 MeasurePolicy scaledPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int scaledKeyHash = composer.compoundKeyHash;
                 CompositionContextRef scaledLocalMap = composer.currentCompositionLocalMap();
-                Modifier scaledMaterialized = Modifiers.materialize(composer, scaledModifier);
+                T.m_2 scaledMaterialized = Modifiers.materialize(composer, scaledModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1047,15 +1038,15 @@ public abstract class VCardScreenKt {
                     rememberedLayer = new GraphicsLayerScale(fontSizePx, 1, frame);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                TextCompat.text("", androidx.compose.ui.graphics.a_2.a(root, (Transform) rememberedLayer), 0L, 0L, null, bold, null, 0L, null, null,
+                TextCompat.text("Q", androidx.compose.ui.graphics.a_2.a(root, (v2.c_2) rememberedLayer), 0L, 0L, null, bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65500);
                 composer.end(true);
-                Modifier fadeModifier = androidx.compose.foundation.layout.c_2.g(density.toDp((thirdWidth - secondWidth) * fade
+                T.m_2 fadeModifier = androidx.compose.foundation.layout.c_2.g(density.toDp((thirdWidth - secondWidth) * fade
                         + secondWidth));
                 MeasurePolicy fadePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int fadeKeyHash = composer.compoundKeyHash;
                 CompositionContextRef fadeLocalMap = composer.currentCompositionLocalMap();
-                Modifier fadeMaterialized = Modifiers.materialize(composer, fadeModifier);
+                T.m_2 fadeMaterialized = Modifiers.materialize(composer, fadeModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1068,9 +1059,9 @@ public abstract class VCardScreenKt {
                     KeyHashUpdater.reconcile(fadeKeyHash, composer, fadeKeyHash, setKeyHash);
                 }
                 Composables.update(composer, fadeMaterialized, setModifier);
-                TextCompat.text("", DrawModifiers.alpha(1.0F - fade), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                TextCompat.text("r", DrawModifiers.alpha(1.0F - fade), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         196614, 0, 65500);
-                TextCompat.text("", DrawModifiers.alpha(fade), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                TextCompat.text("R", DrawModifiers.alpha(fade), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         196614, 0, 65500);
                 composer.end(true);
                 composer.end(true);
@@ -1151,7 +1142,7 @@ public abstract class VCardScreenKt {
         return (int) (result.size >> 32);
     }
 
-    public static final void TitleText(String letter, Modifier modifier, Composer composer, int changed) {
+    public static final void TitleText(String letter, T.m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-989525363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1163,7 +1154,7 @@ public abstract class VCardScreenKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AnnotatedText letterText = annotatedText(StringUtil.take(letter, 1), composer);
+            AnnotatedText letterText = annotatedText(letter.substring(1), composer);
             TextStyleHolder style = ((TextStyles) composer.consume(LocalTextStyles.key)).displayStyle;
             TextCompat.richText(letterText, modifier, 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer,
                     dirty & 0x70 | 0x30000, 0);
@@ -1172,11 +1163,11 @@ public abstract class VCardScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TitleTextUpdate(changed, 2, letter, modifier);
+            scopeUpdate.block = new SharedCardWrapper(changed, 2, letter, modifier);
         }
     }
 
-    public static final void startIntroAnimation(CoroutineScope coroutineScope, MutableState state, TransitionType introType, Animatable contentAlpha, Animatable dissolveProgress, float target) {
+    public static final void startIntroAnimation(G2.B coroutineScope, H.d0_2 state, TransitionType introType, m.d_2 contentAlpha, m.d_2 dissolveProgress, float target) {
         if (!(Boolean) state.getValue()) {
             state.setValue(Boolean.TRUE);
             Coroutines.launch(coroutineScope, null, 0, new WordmarkLaunchCoroutine(introType, contentAlpha, target, dissolveProgress, state, null), 3);
@@ -1188,13 +1179,13 @@ public abstract class VCardScreenKt {
         ArrayList lines = VCardParser.parse(full);
         ArrayList hideableLines = new ArrayList<>();
         for (Object item : lines) {
-            if (((VCardLine) item).hideable) {
+            if (((VCardEntry) item).toggleable) {
                 hideableLines.add(item);
             }
         }
         ArrayList hideableTexts = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(hideableLines));
-        for (VCardLine line : (ArrayList<VCardLine>) hideableLines) {
-            hideableTexts.add(line.text);
+        for (VCardEntry line : (ArrayList<VCardEntry>) hideableLines) {
+            hideableTexts.add(line.line);
         }
         Set hideableSet = CollectionOps.toSet(hideableTexts);
         ArrayList matchedLabels = new ArrayList<>();
@@ -1218,8 +1209,8 @@ public abstract class VCardScreenKt {
                 throw null;
             }
             IndexedItem item = new IndexedItem(index, lineIterator.next());
-            VCardLine line = (VCardLine) item.value;
-            if (line.hideable && matchedSet.contains(line.text)) {
+            VCardEntry line = (VCardEntry) item.value;
+            if (line.toggleable && matchedSet.contains(line.line)) {
                 matchedItems.add(item);
             }
             index = nextIndex;
@@ -1236,9 +1227,9 @@ public abstract class VCardScreenKt {
                 CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
-            VCardLine line = (VCardLine) item;
-            if (!line.hideable || !hiddenIndices.contains(outputIndex)) {
-                builder.append(line.text);
+            VCardEntry line = (VCardEntry) item;
+            if (!line.toggleable || !hiddenIndices.contains(outputIndex)) {
+                builder.append(line.line);
                 builder.append('\n');
             }
             outputIndex = nextIndex;
@@ -1300,7 +1291,7 @@ public abstract class VCardScreenKt {
         int styleIndex = styleStack.size() - 1;
         StringBuilder appended;
         try {
-            appended = textBuffer.append("");
+            appended = textBuffer.append("v");
         } finally {
             builder.pop(styleIndex);
         }

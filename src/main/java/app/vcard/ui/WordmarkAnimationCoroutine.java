@@ -8,9 +8,9 @@ public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
     public final v2.a_2 onClick;
     public final G2.B scope;
     public final H.d0_2 state;
-    public final WordmarkState cardWriter;
+    public final TransitionType cardWriter;
 
-    public WordmarkAnimationCoroutine(boolean z, boolean z2, v2.a_2 onClick, G2.B scope, H.d0_2 state, WordmarkState cardWriter, m.d_2 fadeIn, m.d_2 fadeOut, m2.c_2 continuation) {
+    public WordmarkAnimationCoroutine(boolean z, boolean z2, v2.a_2 onClick, G2.B scope, H.d0_2 state, TransitionType cardWriter, m.d_2 fadeIn, m.d_2 fadeOut, m2.c_2 continuation) {
         super(2, continuation);
         this.isHidden = z;
         this.isActive = z2;
@@ -39,7 +39,7 @@ public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
             m.d_2 fadeOutAnimation = this.fadeOut;
             G2.B coroutineScope = this.scope;
             H.d0_2 animationState = this.state;
-            WordmarkState writer = this.cardWriter;
+            TransitionType writer = this.cardWriter;
             VCardScreenKt.startIntroAnimation(coroutineScope, animationState, writer, this.fadeIn, fadeOutAnimation, 0.2f);
         }
         return i2.m_2.a;

@@ -1,13 +1,13 @@
 package app.vcard.ui;
 
 public final class WordmarkCallback implements v2.c_2 {
-    public final WordmarkState $cardWriter;
+    public final TransitionType $cardWriter;
     public final m.d_2 $fadeIn;
     public final m.d_2 $fadeOut;
     public final G2.B $scope;
     public final H.d0_2 $state;
 
-    public WordmarkCallback(G2.B scope, H.d0_2 state, WordmarkState cardWriter, m.d_2 fadeIn, m.d_2 fadeOut) {
+    public WordmarkCallback(G2.B scope, H.d0_2 state, TransitionType cardWriter, m.d_2 fadeIn, m.d_2 fadeOut) {
         this.$scope = scope;
         this.$state = state;
         this.$cardWriter = cardWriter;

@@ -6,13 +6,13 @@ import o.t1_2;
 import o.y1_2;
 
 public final class WordmarkPointerHandler implements PointerInputEventHandler {
-    public final WordmarkState $cardWriter;
+    public final TransitionType $cardWriter;
     public final m.d_2 $fadeIn;
     public final m.d_2 $fadeOut;
     public final G2.B $scope;
     public final H.d0_2 $state;
 
-    public WordmarkPointerHandler(G2.B scope, H.d0_2 state, WordmarkState cardWriter, m.d_2 fadeIn, m.d_2 fadeOut) {
+    public WordmarkPointerHandler(G2.B scope, H.d0_2 state, TransitionType cardWriter, m.d_2 fadeIn, m.d_2 fadeOut) {
         this.$scope = scope;
         this.$state = state;
         this.$cardWriter = cardWriter;

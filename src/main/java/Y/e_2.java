@@ -1,0 +1,29 @@
+package Y;
+
+import app.dudesoft.vcardr.MainActivity;
+
+// Function references to MainActivity's onPullRefresh (4), toggleBrightness (5) and resetBrightness (6).
+public final class e_2 extends w2.h_2 implements v2.a_2 {
+    public final int which;
+
+    public e_2(int arity, MainActivity receiver, Class owner, String name, String signature, int flags, int which) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.which = which;
+    }
+
+    @Override
+    public final Object d() {
+        MainActivity activity = (MainActivity) this.g;
+        switch (this.which) {
+            case 4:
+                activity.onPullRefresh();
+                break;
+            case 5:
+                activity.toggleBrightness();
+                break;
+            default:
+                activity.resetBrightness();
+        }
+        return i2.m_2.a;
+    }
+}

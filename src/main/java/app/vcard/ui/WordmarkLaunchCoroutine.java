@@ -1,0 +1,44 @@
+package app.vcard.ui;
+
+// Plays the wordmark from the given point to its end, or cross-dissolves it when animations are off.
+public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
+    public final TransitionType type;
+    public final m.d_2 progress;
+    public final float from;
+    public final m.d_2 dissolve;
+    public final H.d0_2 started;
+
+    public WordmarkLaunchCoroutine(TransitionType type, m.d_2 progress, float from, m.d_2 dissolve, H.d0_2 started, m2.c_2 continuation) {
+        super(2, continuation);
+        this.type = type;
+        this.progress = progress;
+        this.from = from;
+        this.dissolve = dissolve;
+        this.started = started;
+    }
+
+    @Override
+    public final m2.c_2 a(Object obj, m2.c_2 continuation) {
+        return new WordmarkLaunchCoroutine(this.type, this.progress, this.from, this.dissolve, this.started, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((WordmarkLaunchCoroutine) a((G2.B) obj, (m2.c_2) obj2)).n(i2.m_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        U0.a_2.N(obj);
+        m.U_2 spec = m.e_2.o(0.0F, 7, null);
+        if (this.type == TransitionType.ANIMATED) {
+            this.progress.snapTo(this.from, this);
+            this.progress.animateTo(1.0F, spec, this);
+        } else {
+            this.dissolve.animateTo(1.0F, spec, this);
+            this.dissolve.animateTo(0.0F, spec, this);
+        }
+        this.started.setValue(Boolean.FALSE);
+        return i2.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (readable graphics.PaintSource).
+package graphics;
+
+public class PaintSource {
+}
