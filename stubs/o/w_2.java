@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (obfuscated o.w_2): values settle on
-// their anchor at once (no animation); its values are states, so every move recomposes.
+// their anchor at once (no animation); its values are states, so every move recomposes. R8 specialised the
+// constructor to its one call, whose initial value is the app's CoverState.Covering.
 package o;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ public final class w_2 {
     // dragMutex (a MutatorMutex, holding its Mutex in `b`)
     public final MutatorMutex a = new MutatorMutex();
     // currentValue
-    public final H.d0_2 b = new H.d0_2(initialValue());
+    public final H.d0_2 b = new H.d0_2(app.vcard.ui.CoverState.Covering);
     // settledValue
     public final H.d0_2 c = new H.d0_2(b.getValue());
     // dragTarget
@@ -27,16 +28,6 @@ public final class w_2 {
 
     public static final class MutatorMutex {
         public final O2.d_2 b = new O2.d_2();
-    }
-
-    // R8 specialised the constructor to its one call: initialValue = CoverState.Covering, an app enum the
-    // stand-ins cannot name, so it is looked up.
-    private static Object initialValue() {
-        try {
-            return Class.forName("app.vcard.ui.CoverState").getEnumConstants()[0];
-        } catch (ClassNotFoundException missing) {
-            throw new IllegalStateException(missing);
-        }
     }
 
     // anchors

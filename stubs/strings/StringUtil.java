@@ -27,8 +27,4 @@ public final class StringUtil {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
-
-    public static String take(String text, int n) {
-        return StringsKt.take(text, n);
-    }
 }
