@@ -61,7 +61,7 @@ public class MainActivityTest {
 
     String step(String step) {
         String screen = phone.step(step);
-        assertTrue(step + ": " + screen, screen.startsWith(phone.screen()) && !screen.isEmpty());
+        assertTrue(step + ": " + screen, screen.endsWith(phone.screen()) && !phone.screen().isEmpty());
         return screen;
     }
 

@@ -46,6 +46,7 @@ public class Phone {
     public MainActivity activity;
     // the home-screen widget, once the "widget" step has put it on the home screen
     public SharedCardScreen widget;
+    private File contacts;
     private ShadowActivity.PermissionsRequest answered;
 
     @Test
@@ -65,6 +66,7 @@ public class Phone {
     public void start(File contacts) {
         VcfContactsProvider provider = Robolectric.setupContentProvider(VcfContactsProvider.class, ContactsContract.AUTHORITY);
         provider.folder = contacts;
+        this.contacts = contacts;
         launch();
     }
 
@@ -104,6 +106,9 @@ public class Phone {
                 Intent data = words[0].equals("pick")
                         ? new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, arg)) : null;
                 shadow.receiveResult(picker.intent, data != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+                if (data != null && !new File(contacts, arg + ".vcf").isFile()) {
+                    return "(" + arg + ".vcf is not among the contacts)\n" + screen();
+                }
                 break;
             }
             case "tap": {
