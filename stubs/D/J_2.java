@@ -26,7 +26,7 @@ public class J_2 {
         });
     }
 
-    // darkColorScheme$default
+    // darkColorScheme$default: the colours are carried as given, like the light one
     public static H_2 a(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
@@ -36,14 +36,12 @@ public class J_2 {
             long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
             long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
             long surfaceDim, int mask, int mask1) {
-        return scheme(new long[] {
-                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
-                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
-                tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
-                surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline,
-                outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
-                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim
-        });
+        return d(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+                mask, mask1);
     }
 
     // The 32 colours in builder order; the four error colours are not passed and stay 0.
