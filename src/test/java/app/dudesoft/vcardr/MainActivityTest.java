@@ -117,9 +117,10 @@ public class MainActivityTest {
     @Test
     public void untickedLinesLeaveTheQrAndAreKeptForMyCard() throws Exception {
         chooseAlice();
-        step("tap Choose fields");
+        assertTrue(step("tap Choose fields").contains("box [Revealed]"));
         step("tap NOTE:Café owner");
         assertEquals(ALICE_30.replace("NOTE:Café owner\n", ""), qr());
+        assertTrue(step("tap Show QR code").contains("box [Covering]"));
         assertEquals(java.util.List.of("NOTE:Café owner"), ((D.O_2) phone.activity.sharedCardWriter.g).A().exclude);
         step("restart");
         assertEquals(ALICE_30.replace("NOTE:Café owner\n", ""), qr());

@@ -53,7 +53,7 @@ public class Phone {
     public void run() {
         start(new File(System.getProperty("contacts", "contacts")));
         System.out.println(screen());
-        for (String step : System.getProperty("steps", "").split(";")) {
+        for (String step : System.getProperty("steps", "").split(";(\\s|$)")) {
             if (!step.isBlank()) {
                 System.out.println("> " + step.trim());
                 System.out.println(step(step.trim()));
