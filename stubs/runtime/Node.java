@@ -75,8 +75,8 @@ public class Node {
             s.append(clickLabel != null ? " [click: " + clickLabel + "]" : " [click]");
             shows = true;
         }
-        if (extras.get("draggable") instanceof o.w_2) {
-            s.append(" [").append(((o.w_2) extras.get("draggable")).b.getValue()).append(']');
+        if (extras.get("draggable") instanceof o.w_2 cover) {
+            s.append(" [").append(cover.b.getValue()).append(']');
             shows = true;
         }
         for (String label : actions.keySet()) {
