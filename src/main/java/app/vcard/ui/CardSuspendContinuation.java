@@ -15,7 +15,6 @@ public final class CardSuspendContinuation extends o2.c_2 {
         this.result = obj;
         // mark the continuation as resumed before re-entering the suspend method
         this.label |= Integer.MIN_VALUE;
-        this.slot.load(null, this);
-        return n2.a_2.COROUTINE_SUSPENDED;
+        return this.slot.load(null, this);
     }
 }

@@ -189,7 +189,7 @@ public abstract class CardTheme {
             D.H_2 finalLight = lightDynScheme;
             D.H_2 finalDark = darkDynScheme;
 
-            // Only these colors are crossfaded; the rest are taken from the light scheme
+            // Only these colors are crossfaded; the rest are taken from the scheme being shown
             long n = a0.A.t(finalLight.n, finalDark.n, ((Number) progress.getValue()).floatValue());
             long p = a0.A.t(finalLight.p, finalDark.p, ((Number) progress.getValue()).floatValue());
             long o = a0.A.t(finalLight.o, finalDark.o, ((Number) progress.getValue()).floatValue());
@@ -198,14 +198,15 @@ public abstract class CardTheme {
             long r = a0.A.t(finalLight.r, finalDark.r, ((Number) progress.getValue()).floatValue());
             long s = a0.A.t(finalLight.s, finalDark.s, ((Number) progress.getValue()).floatValue());
 
+            D.H_2 shown = isDark ? finalDark : finalLight;
             final D.H_2 animatedColorScheme = new D.H_2(
                 a,
-                finalLight.b, finalLight.c, finalLight.d, finalLight.e, finalLight.f, finalLight.g,
-                finalLight.h, finalLight.i, finalLight.j, finalLight.k, finalLight.l, finalLight.m,
+                shown.b, shown.c, shown.d, shown.e, shown.f, shown.g,
+                shown.h, shown.i, shown.j, shown.k, shown.l, shown.m,
                 n, o, p, q, r, s,
-                finalLight.t, finalLight.u, finalLight.v, finalLight.w, finalLight.x, finalLight.y,
-                finalLight.z, finalLight.A, finalLight.B, finalLight.C, finalLight.D, finalLight.E,
-                finalLight.F, finalLight.G, finalLight.H, finalLight.I, finalLight.J
+                shown.t, shown.u, shown.v, shown.w, shown.x, shown.y,
+                shown.z, shown.A, shown.B, shown.C, shown.D, shown.E,
+                shown.F, shown.G, shown.H, shown.I, shown.J
             );
 
             D.X_2.a(animatedColorScheme, null, null, content, composer, (changed << 6) & 7168);

@@ -7,6 +7,8 @@ public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
     public final float from;
     public final m.d_2 dissolve;
     public final H.d0_2 started;
+    // the suspend calls already started: a resumed call goes on after the last of them
+    public int label;
 
     public WordmarkLaunchCoroutine(TransitionType type, m.d_2 progress, float from, m.d_2 dissolve, H.d0_2 started, m2.c_2 continuation) {
         super(2, continuation);
@@ -30,13 +32,34 @@ public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object n(Object obj) {
         U0.a_2.N(obj);
+        n2.a_2 suspended = n2.a_2.COROUTINE_SUSPENDED;
         m.U_2 spec = m.e_2.o(0.0F, 7, null);
         if (this.type == TransitionType.ANIMATED) {
-            this.progress.snapTo(this.from, this);
-            this.progress.animateTo(1.0F, spec, this);
+            if (this.label == 0) {
+                this.label = 1;
+                if (this.progress.snapTo(this.from, this) == suspended) {
+                    return suspended;
+                }
+            }
+            if (this.label == 1) {
+                this.label = 2;
+                if (this.progress.animateTo(1.0F, spec, this) == suspended) {
+                    return suspended;
+                }
+            }
         } else {
-            this.dissolve.animateTo(1.0F, spec, this);
-            this.dissolve.animateTo(0.0F, spec, this);
+            if (this.label == 0) {
+                this.label = 1;
+                if (this.dissolve.animateTo(1.0F, spec, this) == suspended) {
+                    return suspended;
+                }
+            }
+            if (this.label == 1) {
+                this.label = 2;
+                if (this.dissolve.animateTo(0.0F, spec, this) == suspended) {
+                    return suspended;
+                }
+            }
         }
         this.started.setValue(Boolean.FALSE);
         return i2.m_2.a;
