@@ -18,7 +18,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionContextRef;
 import runtime.EmptyValue;
 import runtime.LocalKey;
-import runtime.QrMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import runtime.ScopeUpdate;
 
 import lambdas.ComposableLambda;
@@ -112,11 +112,11 @@ import measure.MeasurePolicy;
 import cache.LayoutLruCache;
 import ranges.Ranges;
 
-import barcode.EncodeException;
-import barcode.EncodeHint;
-import correction.CorrectionLevel;
-import encoder.QrCode;
-import encoder.QrEncoder;
+import com.google.zxing.WriterException;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.QRCode;
+import com.google.zxing.qrcode.encoder.Encoder;
 
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
@@ -1240,27 +1240,27 @@ public abstract class VCardScreenKt {
 
     public static Bitmap encodeQrBitmap(String content, int size) {
         Intrinsics.checkNotNullParameter(content, "content");
-        EncodeHint charset = EncodeHint.CHARACTER_SET;
+        EncodeHintType charset = EncodeHintType.CHARACTER_SET;
         Map hints = MapHelpers.mapOf(new KeyValue(charset, "UTF-8"));
         // Uses the first correction level whose code stays at version 25 or below
-        for (CorrectionLevel level : (List<CorrectionLevel>) CollectionHelpers.listOf(new CorrectionLevel[]{CorrectionLevel.Q, CorrectionLevel.M})) {
+        for (ErrorCorrectionLevel level : (List<ErrorCorrectionLevel>) CollectionHelpers.listOf(new ErrorCorrectionLevel[]{ErrorCorrectionLevel.Q, ErrorCorrectionLevel.M})) {
             try {
-                QrCode code = QrEncoder.encode(content, level, hints);
-                if (code.version.number <= 25) {
-                    QrMatrix matrix = code.matrix;
+                QRCode code = Encoder.encode(content, level, hints);
+                if (code.getVersion().getVersionNumber() <= 25) {
+                    ByteMatrix matrix = code.getMatrix();
                     Intrinsics.checkNotNullExpressionValue(matrix, "getMatrix(...)");
                     return renderMatrix(matrix, size);
                 }
-            } catch (EncodeException e) {
+            } catch (WriterException e) {
                 // try the next correction level
             }
         }
         return null;
     }
 
-    public static Bitmap renderMatrix(QrMatrix matrix, int size) {
+    public static Bitmap renderMatrix(ByteMatrix matrix, int size) {
         // One module of quiet zone on each side
-        int modules = matrix.width + 2;
+        int modules = matrix.getWidth() + 2;
         int scale = size / modules;
         if (scale < 1) {
             scale = 1;
@@ -1271,7 +1271,7 @@ public abstract class VCardScreenKt {
         for (int pixel = 0; pixel < pixelCount; pixel++) {
             int x = pixel % side / scale - 1;
             int y = pixel / side / scale - 1;
-            pixels[pixel] = x >= 0 && x < matrix.width && y >= 0 && y < matrix.height && matrix.get(x, y) == 1 ? -16777216 : -1;
+            pixels[pixel] = x >= 0 && x < matrix.getWidth() && y >= 0 && y < matrix.getHeight() && matrix.get(x, y) == 1 ? -16777216 : -1;
         }
         Bitmap bitmap = Bitmap.createBitmap(pixels, side, side, Bitmap.Config.RGB_565);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
