@@ -76,19 +76,15 @@ import unit.DpValue;
 import unit.LayoutDirection;
 
 
-import lists.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorUtil;
 import graphics.RectangleShapes;
 
-import strings.StringReplace;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
-import iterables.CollectionOps;
-import iterables.EmptyListValue;
-import iterables.IndexedItem;
-import iterables.IterableHelpers;
-import iterables.MapHelpers;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 
 import spacer.Spacers;
 import box.Boxes;
@@ -100,8 +96,8 @@ import animation.Animatables;
 
 import coroutines.Coroutines;
 
-import basics.KeyValue;
-import basics.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 import pointer.PointerDefaults;
@@ -110,7 +106,7 @@ import callbacks.EmptyCallbacks;
 import textlayout.TextLayoutHelpers;
 import measure.MeasurePolicy;
 import cache.LayoutLruCache;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import com.google.zxing.WriterException;
 import com.google.zxing.EncodeHintType;
@@ -381,7 +377,7 @@ public abstract class VCardScreenKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 VCardEntry line = (VCardEntry) next;
@@ -488,17 +484,17 @@ public abstract class VCardScreenKt {
             String primaryDetail = null;
             String listDetail = null;
             String email = null;
-            for (String entry : (List<String>) StringUtil.split(StringReplace.replace(content, "\r\n", "\n"), new char[]{'\n'})) {
-                int colon = StringUtil.indexOf(entry, ':', 0, false, 6);
+            for (String entry : (List<String>) StringsKt.split(StringsKt.replace(content, "\r\n", "\n", false), new char[]{'\n'}, false, 0)) {
+                int colon = StringsKt.indexOf(entry, ':', 0, false);
                 if (colon >= 0) {
                     String head = entry.substring(0, colon);
                     Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-                    String keyPart = StringUtil.substringBefore(head, ';');
-                    String key = StringUtil.cleanKey(keyPart, keyPart).toUpperCase(Locale.ROOT);
+                    String keyPart = StringsKt.substringBefore(head, ';', head);
+                    String key = StringsKt.substringAfterLast(keyPart, '.', keyPart).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(key, "toUpperCase(...)");
                     String rest = entry.substring(colon + 1);
                     Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                    String value = StringUtil.trim(rest).toString();
+                    String value = StringsKt.trim(rest).toString();
                     if (value.length() != 0) {
                         int hashCode = key.hashCode();
                         Set knownKeys = VCardParser.reservedProperties;
@@ -508,12 +504,12 @@ public abstract class VCardScreenKt {
                                     if (!key.equals("N") || composedName != null) {
                                         break;
                                     }
-                                    Iterable parts = StringUtil.split(value, new char[]{';'});
-                                    ArrayList unescaped = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(parts));
+                                    Iterable parts = StringsKt.split(value, new char[]{';'}, false, 0);
+                                    ArrayList unescaped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                     for (String part : (Iterable<String>) parts) {
-                                        unescaped.add(VCardParser.unescape(StringUtil.trim(part).toString()));
+                                        unescaped.add(VCardParser.unescape(StringsKt.trim(part).toString()));
                                     }
-                                    Iterable ordered = CollectionHelpers.listOf(new String[]{VCardParser.getOrEmpty(3, unescaped), VCardParser.getOrEmpty(1, unescaped),
+                                    Iterable ordered = CollectionsKt.listOf(new String[]{VCardParser.getOrEmpty(3, unescaped), VCardParser.getOrEmpty(1, unescaped),
                                             VCardParser.getOrEmpty(2, unescaped), VCardParser.getOrEmpty(0, unescaped), VCardParser.getOrEmpty(4, unescaped)});
                                     ArrayList nonEmpty = new ArrayList<>();
                                     for (Object item : ordered) {
@@ -521,7 +517,7 @@ public abstract class VCardScreenKt {
                                             nonEmpty.add(item);
                                         }
                                     }
-                                    composedName = CollectionOps.joinToString(nonEmpty, " ", null, null, null, 62);
+                                    composedName = CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
                                     if (composedName.length() == 0) {
                                         composedName = null;
                                     }
@@ -538,10 +534,10 @@ public abstract class VCardScreenKt {
                                     if (!key.equals("ADR") || listDetail != null) {
                                         break;
                                     }
-                                    Iterable parts = StringUtil.split(value, new char[]{';'});
-                                    ArrayList unescaped = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(parts));
+                                    Iterable parts = StringsKt.split(value, new char[]{';'}, false, 0);
+                                    ArrayList unescaped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                     for (String part : (Iterable<String>) parts) {
-                                        unescaped.add(VCardParser.unescape(StringUtil.trim(part).toString()));
+                                        unescaped.add(VCardParser.unescape(StringsKt.trim(part).toString()));
                                     }
                                     ArrayList nonEmpty = new ArrayList<>();
                                     for (Object item : unescaped) {
@@ -549,7 +545,7 @@ public abstract class VCardScreenKt {
                                             nonEmpty.add(item);
                                         }
                                     }
-                                    listDetail = CollectionOps.joinToString(nonEmpty, ", ", null, null, null, 62);
+                                    listDetail = CollectionsKt.joinToString(nonEmpty, ", ", "", "", -1, "...", null);
                                     if (listDetail.length() == 0) {
                                         listDetail = null;
                                     }
@@ -560,7 +556,7 @@ public abstract class VCardScreenKt {
                                     if (!key.equals("ORG") || organization != null) {
                                         break;
                                     }
-                                    String firstPart = StringUtil.trim((String) StringUtil.split(value, new char[]{';'}).get(0)).toString();
+                                    String firstPart = StringsKt.trim((String) StringsKt.split(value, new char[]{';'}, false, 0).get(0)).toString();
                                     if (firstPart.length() == 0) {
                                         organization = null;
                                         break;
@@ -893,7 +889,7 @@ public abstract class VCardScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             G2.B scope = (G2.B) rememberedScope;
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             boolean effectChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changedInstance(scope) | composer.changedInstance(progress) | composer.changedInstance(dissolve);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
@@ -1080,7 +1076,7 @@ public abstract class VCardScreenKt {
     public static final float measureTextHeight(ResolverArgs measurer, TextStyleHolder style, String text) {
         AnnotatedText annotated = new AnnotatedText(text);
         TextStyleHolder boldStyle = TextStyleHolder.copy(style, 0L, TextWeight.bold, null, 0L, 0L, null, null, 16777211);
-        EmptyListValue placeholders = EmptyListValue.instance;
+        List placeholders = CollectionsKt.emptyList();
         long constraints = ConstraintsFactory.create(0, 0, 15);
         LayoutDirection layoutDirection = measurer.layoutDirection;
         Density density = measurer.density;
@@ -1122,7 +1118,7 @@ public abstract class VCardScreenKt {
             } else {
                 maxWidth = Integer.MAX_VALUE;
             }
-            long paragraphConstraints = TextLayoutHelpers.constraints(0, minWidth != maxWidth ? Ranges.coerceIn((int) (float) Math.ceil(intrinsics.maxWidth()), minWidth, maxWidth) : maxWidth,
+            long paragraphConstraints = TextLayoutHelpers.constraints(0, minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.maxWidth()), minWidth, maxWidth) : maxWidth,
                     0, ConstraintsUtil.maxHeight(constraints));
             ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
             int width = (int) (float) Math.ceil(paragraph.width);
@@ -1183,11 +1179,11 @@ public abstract class VCardScreenKt {
                 hideableLines.add(item);
             }
         }
-        ArrayList hideableTexts = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(hideableLines));
+        ArrayList hideableTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hideableLines, 10));
         for (VCardEntry line : (ArrayList<VCardEntry>) hideableLines) {
             hideableTexts.add(line.line);
         }
-        Set hideableSet = CollectionOps.toSet(hideableTexts);
+        Set hideableSet = CollectionsKt.toSet(hideableTexts);
         ArrayList matchedLabels = new ArrayList<>();
         Iterator labelIterator = hiddenLabels.iterator();
         while (labelIterator.hasNext()) {
@@ -1196,7 +1192,7 @@ public abstract class VCardScreenKt {
                 matchedLabels.add(label);
             }
         }
-        Set matchedSet = CollectionOps.toSet(matchedLabels);
+        Set matchedSet = CollectionsKt.toSet(matchedLabels);
         ArrayList matchedItems = new ArrayList<>();
         Iterator lineIterator = lines.iterator();
         Intrinsics.checkNotNullParameter(lineIterator, "iterator");
@@ -1205,26 +1201,26 @@ public abstract class VCardScreenKt {
         while (lineIterator.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            IndexedItem item = new IndexedItem(index, lineIterator.next());
-            VCardEntry line = (VCardEntry) item.value;
+            IndexedValue item = new IndexedValue(index, lineIterator.next());
+            VCardEntry line = (VCardEntry) item.getValue();
             if (line.toggleable && matchedSet.contains(line.line)) {
                 matchedItems.add(item);
             }
             index = nextIndex;
         }
-        ArrayList hiddenIndexList = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matchedItems));
-        for (IndexedItem item : (ArrayList<IndexedItem>) matchedItems) {
-            hiddenIndexList.add(Integer.valueOf(item.index));
+        ArrayList hiddenIndexList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchedItems, 10));
+        for (IndexedValue item : (ArrayList<IndexedValue>) matchedItems) {
+            hiddenIndexList.add(Integer.valueOf(item.getIndex()));
         }
-        Set hiddenIndices = CollectionOps.toSet(hiddenIndexList);
+        Set hiddenIndices = CollectionsKt.toSet(hiddenIndexList);
         StringBuilder builder = new StringBuilder();
         for (Object item : lines) {
             int nextIndex = outputIndex + 1;
             if (outputIndex < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             VCardEntry line = (VCardEntry) item;
@@ -1241,9 +1237,9 @@ public abstract class VCardScreenKt {
     public static Bitmap encodeQrBitmap(String content, int size) {
         Intrinsics.checkNotNullParameter(content, "content");
         EncodeHintType charset = EncodeHintType.CHARACTER_SET;
-        Map hints = MapHelpers.mapOf(new KeyValue(charset, "UTF-8"));
+        Map hints = MapsKt.mapOf(new Pair(charset, "UTF-8"));
         // Uses the first correction level whose code stays at version 25 or below
-        for (ErrorCorrectionLevel level : (List<ErrorCorrectionLevel>) CollectionHelpers.listOf(new ErrorCorrectionLevel[]{ErrorCorrectionLevel.Q, ErrorCorrectionLevel.M})) {
+        for (ErrorCorrectionLevel level : (List<ErrorCorrectionLevel>) CollectionsKt.listOf(new ErrorCorrectionLevel[]{ErrorCorrectionLevel.Q, ErrorCorrectionLevel.M})) {
             try {
                 QRCode code = Encoder.encode(content, level, hints);
                 if (code.getVersion().getVersionNumber() <= 25) {
