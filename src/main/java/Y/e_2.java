@@ -1,6 +1,7 @@
 package Y;
 
 import app.dudesoft.vcardr.MainActivity;
+import kotlin.Unit;
 
 // Function references to MainActivity's onPullRefresh (4), toggleBrightness (5) and resetBrightness (6).
 public final class e_2 extends w2.h_2 implements v2.a_2 {
@@ -24,6 +25,6 @@ public final class e_2 extends w2.h_2 implements v2.a_2 {
             default:
                 activity.resetBrightness();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

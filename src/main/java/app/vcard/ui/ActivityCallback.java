@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import app.dudesoft.vcardr.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
     public final int index;
@@ -12,7 +13,7 @@ public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
 
     @Override
     public final Object m(Object p0) {
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.g;
         switch (this.index) {
             case 0:

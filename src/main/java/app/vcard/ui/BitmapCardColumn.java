@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class BitmapCardColumn implements v2.f_2 {
     public final Bitmap image;
@@ -46,6 +47,6 @@ public final class BitmapCardColumn implements v2.f_2 {
             composer.p(false);
         }
         this.slot.Footer(0, composer);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 public final class BoxWithConstraintsContent implements v2.f_2 {
     public final boolean $fabExpanded;
@@ -58,6 +59,6 @@ public final class BoxWithConstraintsContent implements v2.f_2 {
         } else {
             composer.N();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vcard.ui;
 import D.J0_2;
 import D.L0_2;
 import D.M0_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements v2.f_2 {
     public final int switching_field;
@@ -29,7 +30,7 @@ public final class ButtonContent implements v2.f_2 {
                 } else {
                     composer.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.S_2 rowScope = (s.S_2) scopeArg;
@@ -41,7 +42,7 @@ public final class ButtonContent implements v2.f_2 {
                 } else {
                     composer.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import D.J0_2;
+import kotlin.Unit;
 
 public final class CardBodies implements v2.e_2 {
 
@@ -22,7 +23,7 @@ public final class CardBodies implements v2.e_2 {
                 } else {
                     s_2.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.s_2 s_2 = (H.s_2) p0;
@@ -33,7 +34,7 @@ public final class CardBodies implements v2.e_2 {
                 } else {
                     s_2.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.s_2 s_2 = (H.s_2) p0;
@@ -44,7 +45,7 @@ public final class CardBodies implements v2.e_2 {
                 } else {
                     s_2.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.s_2 s_2 = (H.s_2) p0;
@@ -55,7 +56,7 @@ public final class CardBodies implements v2.e_2 {
                 } else {
                     s_2.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String acc = (String) p0;

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class CardContainer implements v2.e_2 {
     public final int mode;
     public final SharedCard card;
@@ -38,6 +40,6 @@ public final class CardContainer implements v2.e_2 {
                 composer.N();
             }
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

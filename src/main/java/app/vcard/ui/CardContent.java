@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class CardContent implements v2.e_2 {
     public final boolean showAnimation;
     public final v2.c_2 onClick;
@@ -19,6 +21,6 @@ public final class CardContent implements v2.e_2 {
         } else {
             composer.N();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vcard.ui;
 import D.J0_2;
 
 import H.b1_2;
+import kotlin.Unit;
 
 public final class CardContent2 implements v2.f_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class CardContent2 implements v2.f_2 {
                 } else {
                     composer.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.S_2 scope = (s.S_2) obj;
@@ -38,7 +39,7 @@ public final class CardContent2 implements v2.f_2 {
                 } else {
                     composer.N();
                 }
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t1.r_2 rowScope = (t1.r_2) obj;
@@ -52,7 +53,7 @@ public final class CardContent2 implements v2.f_2 {
                 long secondSize = y2.a_2.A(14);
                 y1.i_2 secondValue = ((s1.a_2) composer.k(local)).t;
                 l2.b_2.n("Cardr", null, new x1.h_2(secondValue, new M0.o_2(secondSize), new x1.b_2(), null, 120), 0, composer, 6, 10);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardSemanticsSetup implements v2.c_2 {
     public final String title;
@@ -25,6 +26,6 @@ public final class CardSemanticsSetup implements v2.c_2 {
         y0.s_2 customActions = y0.h_2.u;
         C2.d_2 property = y0.r_2.a[26];
         customActions.a(receiver, list);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class CardTitle implements v2.e_2 {
     public final Bitmap image;
@@ -27,6 +28,6 @@ public final class CardTitle implements v2.e_2 {
         } else {
             composer.N();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import D.p0_2;
 import D.x0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ChoiceContent implements v2.f_2 {
     public final int switching_field;
@@ -19,7 +20,7 @@ public final class ChoiceContent implements v2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int instanceFlag = 4;
         Object target = this.this$0;
         Object captured = this.val$owner;

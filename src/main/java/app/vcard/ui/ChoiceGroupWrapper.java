@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class ChoiceGroupWrapper implements v2.e_2 {
     public final Owner $selectedOwner;
     public final v2.c_2 $onOwnerSelected;
@@ -21,6 +23,6 @@ public final class ChoiceGroupWrapper implements v2.e_2 {
         v2.c_2 onOwnerSelected = this.$onOwnerSelected;
         T.m_2 modifier = this.$modifier;
         VCardScreenKt.ModeSelector(this.$selectedOwner, onOwnerSelected, modifier, composer, updatedFlags);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class ChoiceRowWrapper implements v2.e_2 {
     public final Owner $thisOwner;
     public final int $labelRes;
@@ -24,6 +26,6 @@ public final class ChoiceRowWrapper implements v2.e_2 {
         Owner selectedOwner = this.$selectedOwner;
         v2.c_2 onOwnerSelected = this.$onOwnerSelected;
         VCardScreenKt.ModeTab(owner, this.$labelRes, selectedOwner, onOwnerSelected, composer, updatedFlags);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

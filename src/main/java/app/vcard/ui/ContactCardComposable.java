@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class ContactCardComposable implements v2.e_2 {
     public final ThemeChoice $cardState;
     public final boolean $animate;
@@ -46,7 +48,7 @@ public final class ContactCardComposable implements v2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         invoke((H.s_2) obj, ((Integer) obj2).intValue());
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.s_2 composer, int i) {

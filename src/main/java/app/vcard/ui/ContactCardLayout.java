@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public final class ContactCardLayout implements v2.e_2 {
     public final boolean $animate;
@@ -50,7 +51,7 @@ public final class ContactCardLayout implements v2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         invoke((H.s_2) obj, ((Integer) obj2).intValue());
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.s_2 composer, int changed) {

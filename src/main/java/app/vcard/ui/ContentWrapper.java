@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements v2.e_2 {
     public final int mode;
     public final SharedCardScreen slot;
@@ -14,7 +16,7 @@ public final class ContentWrapper implements v2.e_2 {
     @Override // v2.e_2
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.s_2 composer = (H.s_2) obj;
         ((Integer) obj2).intValue();
         if (mode == 0) {

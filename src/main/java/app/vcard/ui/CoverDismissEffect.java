@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import runtime.Composables;
+import kotlin.Unit;
 
 // While the QR cover is shown: calls onDismiss each time the cover settles at Revealed.
 public final class CoverDismissEffect extends o2.i_2 implements v2.e_2 {
@@ -20,7 +21,7 @@ public final class CoverDismissEffect extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CoverDismissEffect) a((G2.B) obj, (m2.c_2) obj2)).n(i2.m_2.a);
+        return ((CoverDismissEffect) a((G2.B) obj, (m2.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class CoverDismissEffect extends o2.i_2 implements v2.e_2 {
             if (settled == CoverState.Revealed) {
                 this.onDismiss.d();
             }
-            return i2.m_2.a;
+            return Unit.INSTANCE;
         }, this);
     }
 }

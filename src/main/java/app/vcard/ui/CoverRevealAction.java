@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class CoverRevealAction implements v2.a_2 {
     public final a0.d_2 cover;
     public final o.w_2 state;
@@ -16,6 +18,6 @@ public final class CoverRevealAction implements v2.a_2 {
         if (this.cover != null && this.state.b.getValue() == CoverState.Covering) {
             this.action.d();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements v2.a_2 {
     public final int index;
     public final Object target;
@@ -24,7 +26,7 @@ public final class DeferredAction implements v2.a_2 {
             }
             default: {
                 ((v2.c_2) this.target).m((Owner) this.payload);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

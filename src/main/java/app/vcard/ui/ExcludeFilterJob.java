@@ -3,6 +3,7 @@ package app.vcard.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
     public final List items;
@@ -25,7 +26,7 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
 
     @Override // v2.e_2
     public final Object i(Object obj, Object obj2) {
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         ((ExcludeFilterJob) this.a((G2.B) obj, (m2.c_2) obj2)).n(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
             list.add(((VCardEntry) i.next()).line);
         }
         this.submit.i(this.key, list);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

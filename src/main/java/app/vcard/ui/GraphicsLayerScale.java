@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 // graphicsLayer block: type 0 scales the content with the reveal offset,
 // other types apply the offset, scale, rotation and alpha of a WordmarkFrame
 public final class GraphicsLayerScale implements v2.c_2 {
@@ -25,7 +27,7 @@ public final class GraphicsLayerScale implements v2.c_2 {
                 layer.g(wobble);
                 layer.k(wobble);
                 layer.p(a0.A.g(0.5F, 0.0F));
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w2.j_2.e(layer, "$this$graphicsLayer");
@@ -39,7 +41,7 @@ public final class GraphicsLayerScale implements v2.c_2 {
                 layer.k(frameScale);
                 layer.e(frame.qRotation);
                 layer.a(frame.qOpacity);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class PageSelectorContent implements v2.f_2 {
     public final List options;
@@ -49,7 +50,7 @@ public final class PageSelectorContent implements v2.f_2 {
         }
         if (!composer.K(inputHash & 1, (inputHash & 19) != 18)) {
             composer.N();
-            return i2.m_2.a;
+            return Unit.INSTANCE;
         }
         b1_2 localDensity = s0.h0_2.h;
         M0.c_2 density = (M0.c_2) composer.k(localDensity);
@@ -500,6 +501,6 @@ public final class PageSelectorContent implements v2.f_2 {
         }
         composer.p(true);
         composer.p(true);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageSelectorLambda implements v2.e_2 {
     public final List options;
@@ -35,6 +36,6 @@ public final class PageSelectorLambda implements v2.e_2 {
                 onDismiss,
                 composer,
                 H.c_2.w(i));
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

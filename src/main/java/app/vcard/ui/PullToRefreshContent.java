@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import H.u0_2;
+import kotlin.Unit;
 
 public final class PullToRefreshContent implements v2.f_2 {
     public final float $maxHeight;
@@ -49,6 +50,6 @@ public final class PullToRefreshContent implements v2.f_2 {
         } else {
             composer.N();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

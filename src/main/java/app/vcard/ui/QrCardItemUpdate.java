@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class QrCardItemUpdate implements v2.e_2 {
     public final String $title;
     public final String $body;
@@ -19,6 +21,6 @@ public final class QrCardItemUpdate implements v2.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         VCardScreenKt.QrCardItem(this.$title, this.$body, this.$buttonLabel, this.$onClick, (H.s_2) obj, H.c_2.w(this.$$changed | 1));
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import D.J0_2;
+import kotlin.Unit;
 
 public final class ResIdButtonContent implements v2.f_2 {
     public final int $labelRes;
@@ -20,6 +21,6 @@ public final class ResIdButtonContent implements v2.f_2 {
         } else {
             composer.N();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class RowComposable implements v2.e_2 {
     public final v2.c_2 $content;
     public final int $$changed;
@@ -16,7 +18,7 @@ public final class RowComposable implements v2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         invoke((H.s_2) obj, ((Integer) obj2).intValue());
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.s_2 composer, int i) {

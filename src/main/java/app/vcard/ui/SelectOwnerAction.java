@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class SelectOwnerAction implements v2.a_2 {
     public final int switching_field;
     public final v2.c_2 val$onOwnerSelected;
@@ -15,12 +17,12 @@ public final class SelectOwnerAction implements v2.a_2 {
             case 0: {
                 Owner owner = Owner.MINE;
                 this.val$onOwnerSelected.m(owner);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Owner owner = Owner.OTHER;
                 this.val$onOwnerSelected.m(owner);
-                return i2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class SelectionToggle implements v2.c_2 {
     public final R.t_2 selected;
 	public final int i;
@@ -13,6 +15,6 @@ public final class SelectionToggle implements v2.c_2 {
     public final Object m(Object checked) {
         Boolean booleanValue = ((Boolean) checked).booleanValue();
 		selected.set(i, booleanValue);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class SemanticsFlagSetter implements v2.c_2 {
     public final boolean $disabled;
 
@@ -15,6 +17,6 @@ public final class SemanticsFlagSetter implements v2.c_2 {
         y0.s_2 propertyKey = y0.p_2.E;
         C2.d_2 property = y0.r_2.a[20];
         propertyKey.a(config, this.$disabled);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * The home-screen widget: the card last shown on the Mine tab as a QR code, or a hint while none is shared.
@@ -26,7 +27,7 @@ public final class SharedCardScreen extends glance.GlanceAppWidget {
                 return n2.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void CardView(SharedCard card, H.s_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class SharedCardWrapper implements v2.e_2 {
     public final int mode;
     public final int flags;
@@ -16,7 +18,7 @@ public final class SharedCardWrapper implements v2.e_2 {
     @Override // v2.e_2
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        i2.m_2 unit = i2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         if (mode == 0) {
             H.s_2 composer = (H.s_2) obj;
             ((Integer) obj2).intValue();

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import H.q0_2;
+import kotlin.Unit;
 
 public final class StateSwitchContent implements v2.e_2 {
     public final float $maxHeight;
@@ -107,6 +108,6 @@ public final class StateSwitchContent implements v2.e_2 {
         } else {
             composer.N();
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 // Accessibility action on the QR cover: cover the lines with the QR again.
 public final class SubtitleActionJob extends o2.i_2 implements v2.e_2 {
     public final o.w_2 cover;
@@ -16,13 +18,13 @@ public final class SubtitleActionJob extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SubtitleActionJob) a((G2.B) obj, (m2.c_2) obj2)).n(i2.m_2.a);
+        return ((SubtitleActionJob) a((G2.B) obj, (m2.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
         U0.a_2.N(obj);
         this.cover.animateTo(CoverState.Covering);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

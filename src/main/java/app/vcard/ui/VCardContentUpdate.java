@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class VCardContentUpdate implements v2.e_2 {
     public final ContactCard $card;
     public final v2.a_2 $onContactChanged;
@@ -25,6 +27,6 @@ public final class VCardContentUpdate implements v2.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         VCardScreenKt.VCardContent(this.$card, this.$onContactChanged, this.$onSecondaryClick, this.$owner, this.$onSwipePositionChanged, this.$computeDismissRange, this.$dismissFling, (H.s_2) obj, H.c_2.w(this.$$changed | 1));
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

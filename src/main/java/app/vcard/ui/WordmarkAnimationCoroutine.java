@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
     public final m.d_2 fadeIn;
     public final m.d_2 fadeOut;
@@ -42,11 +44,11 @@ public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
             TransitionType writer = this.cardWriter;
             VCardScreenKt.startIntroAnimation(coroutineScope, animationState, writer, this.fadeIn, fadeOutAnimation, 0.2f);
         }
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((WordmarkAnimationCoroutine) a((G2.B) obj, (m2.c_2) obj2)).n(i2.m_2.a);
+        return ((WordmarkAnimationCoroutine) a((G2.B) obj, (m2.c_2) obj2)).n(Unit.INSTANCE);
     }
 }

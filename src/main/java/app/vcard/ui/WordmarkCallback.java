@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class WordmarkCallback implements v2.c_2 {
     public final TransitionType $cardWriter;
     public final m.d_2 $fadeIn;
@@ -18,7 +20,7 @@ public final class WordmarkCallback implements v2.c_2 {
     @Override
     public final Object m(Object obj) {
         onTap((Z.b_2) obj);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onTap(Z.b_2 it) {

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 public final class WordmarkContentFunction implements v2.e_2 {
     public final int $$changed;
     public final v2.a_2 $content;
@@ -16,7 +18,7 @@ public final class WordmarkContentFunction implements v2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         invoke((H.s_2) obj, ((Integer) obj2).intValue());
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.s_2 composer, int i) {

@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.Unit;
+
 // Plays the wordmark from the given point to its end, or cross-dissolves it when animations are off.
 public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
     public final TransitionType type;
@@ -26,7 +28,7 @@ public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((WordmarkLaunchCoroutine) a((G2.B) obj, (m2.c_2) obj2)).n(i2.m_2.a);
+        return ((WordmarkLaunchCoroutine) a((G2.B) obj, (m2.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
             }
         }
         this.started.setValue(Boolean.FALSE);
-        return i2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

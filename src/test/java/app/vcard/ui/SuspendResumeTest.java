@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 // Suspend calls that do suspend: each resumption goes on where the call left off.
 public class SuspendResumeTest {
@@ -15,7 +16,7 @@ public class SuspendResumeTest {
     public void aResumedWidgetLoadCompletes() {
         CardSuspendContinuation frame = new CardSuspendContinuation(new SharedCardScreen(), null);
         frame.label = 1;
-        assertEquals(i2.m_2.a, frame.n(i2.m_2.a));
+        assertEquals(Unit.INSTANCE, frame.n(Unit.INSTANCE));
     }
 
     @Test
@@ -37,11 +38,11 @@ public class SuspendResumeTest {
             };
             H.d0_2 started = new H.d0_2(Boolean.TRUE);
             WordmarkLaunchCoroutine job = new WordmarkLaunchCoroutine(type, suspending, 0.2f, suspending, started, null);
-            assertEquals(SUSPENDED, job.n(i2.m_2.a));
+            assertEquals(SUSPENDED, job.n(Unit.INSTANCE));
             assertEquals(1, calls.size());
-            assertEquals(SUSPENDED, job.n(i2.m_2.a));
+            assertEquals(SUSPENDED, job.n(Unit.INSTANCE));
             assertEquals(Boolean.TRUE, started.getValue());
-            assertEquals(i2.m_2.a, job.n(i2.m_2.a));
+            assertEquals(Unit.INSTANCE, job.n(Unit.INSTANCE));
             assertEquals(type == TransitionType.ANIMATED ? List.of("snap 0.2", "to 1.0") : List.of("to 1.0", "to 0.0"), calls);
             assertEquals(Boolean.FALSE, started.getValue());
         }
