@@ -7,6 +7,7 @@ import app.vcard.ui.SharedCard;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card shared with the home-screen widget. R8 merged the writer and its store into this class: the writer's
@@ -39,7 +40,7 @@ public final class O_2 {
     public boolean E(String name, String vcard, List exclude, long updatedAt) {
         O_2 store = (O_2) this.g;
         SharedCard stored = store.A();
-        if (stored != null && stored.vcard.equals(vcard) && w2.j_2.a(stored.name, name) && stored.exclude.equals(exclude)) {
+        if (stored != null && stored.vcard.equals(vcard) && Intrinsics.areEqual(stored.name, name) && stored.exclude.equals(exclude)) {
             return false;
         }
         ((SharedPreferences) store.g).edit().putString("vcard", vcard).putString("name", name).putString("exclude", String.join("\n", exclude)).putLong("updatedAt", updatedAt).apply();

@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import app.dudesoft.vcardr.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
     public final int index;
@@ -18,7 +19,7 @@ public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
         switch (this.index) {
             case 0:
                 Owner p02 = (Owner) p0;
-                w2.j_2.e(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 MainActivity mainActivity = (MainActivity) obj;
                 int i = MainActivity.$stable;
                 mainActivity.getClass();

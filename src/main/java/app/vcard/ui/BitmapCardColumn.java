@@ -3,6 +3,7 @@ package app.vcard.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCardColumn implements v2.f_2 {
     public final Bitmap image;
@@ -23,7 +24,7 @@ public final class BitmapCardColumn implements v2.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         t1.h_2 column = (t1.h_2) obj;
         H.s_2 composer = (H.s_2) obj2;
-        w2.j_2.e(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         Context context = this.context;
         Bitmap bitmap = this.image;
         if (bitmap != null) {
@@ -40,7 +41,7 @@ public final class BitmapCardColumn implements v2.f_2 {
         } else {
             composer.T(-1865415883);
             String string = context.getString(2131558492);
-            w2.j_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             x1.c_2 style = new x1.c_2();
             x1.h_2 textStyle = new x1.h_2(null, null, null, style, 111);
             l2.b_2.n(string, null, textStyle, 0, composer, 0, 10);

@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsContent implements v2.f_2 {
     public final boolean $fabExpanded;
@@ -35,7 +36,7 @@ public final class BoxWithConstraintsContent implements v2.f_2 {
         s.r_2 boxWithConstraintsScope = (s.r_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         int intValue = (Integer) changedArg;
-        w2.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
         }

@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import D.J0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardBodies implements v2.e_2 {
 
@@ -61,8 +62,8 @@ public final class CardBodies implements v2.e_2 {
             case 4: {
                 String acc = (String) p0;
                 m2.f_2 element = (m2.f_2) p1;
-                w2.j_2.e(acc, "acc");
-                w2.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             default: {
@@ -70,8 +71,8 @@ public final class CardBodies implements v2.e_2 {
                 m2.h_2 acc = (m2.h_2) p0;
                 m2.f_2 element = (m2.f_2) p1;
                 m2.h_2 result = element;
-                w2.j_2.e(acc, "acc");
-                w2.j_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 m2.h_2 remaining = acc.d(element.getKey());
                 m2.i_2 empty = m2.i_2.f;
                 if (remaining != empty) {

@@ -4,6 +4,7 @@ import D.J0_2;
 
 import H.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent2 implements v2.f_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class CardContent2 implements v2.f_2 {
                 s.S_2 scope = (s.S_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int intValue = (Integer) obj3;
-                w2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     J0_2.b(m0.e_2.C(2131558495, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -32,7 +33,7 @@ public final class CardContent2 implements v2.f_2 {
                 s.S_2 scope = (s.S_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int intValue = (Integer) obj3;
-                w2.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     J0_2.b(m0.e_2.C(2131558413, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
@@ -45,7 +46,7 @@ public final class CardContent2 implements v2.f_2 {
                 t1.r_2 rowScope = (t1.r_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 Integer changed = (Integer) obj3;
-                w2.j_2.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 long firstSize = y2.a_2.A(14);
                 b1_2 local = m1.h_2.e;
                 y1.i_2 firstValue = ((s1.a_2) composer.k(local)).a;

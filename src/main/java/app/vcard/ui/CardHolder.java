@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardHolder implements UiState {
 
     public final ContactCard card;
@@ -13,7 +15,7 @@ public final class CardHolder implements UiState {
         if (this == other) return true;
         if (!(other instanceof CardHolder)) return false;
         CardHolder that = (CardHolder) other;
-        if (!w2.j_2.a(this.card, that.card)) return false;
+        if (!Intrinsics.areEqual(this.card, that.card)) return false;
         return true;
     }
 

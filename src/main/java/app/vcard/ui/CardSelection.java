@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSelection {
 
@@ -10,7 +11,7 @@ public final class CardSelection {
     public final ArrayList exclude;
 
     public CardSelection(String payload, Set unchecked, ArrayList exclude) {
-        w2.j_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
         this.unchecked = unchecked;
         this.exclude = exclude;
@@ -21,7 +22,7 @@ public final class CardSelection {
         if (this == other) return true;
         if (!(other instanceof CardSelection)) return false;
         CardSelection that = (CardSelection) other;
-        if (!w2.j_2.a(this.payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
         if (!this.unchecked.equals(that.unchecked)) return false;
         if (!this.exclude.equals(that.exclude)) return false;
         return true;

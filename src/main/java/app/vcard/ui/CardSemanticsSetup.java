@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSemanticsSetup implements v2.c_2 {
     public final String title;
@@ -19,7 +20,7 @@ public final class CardSemanticsSetup implements v2.c_2 {
     @Override // v2.c_2
     public final Object m(Object obj) {
         y0.i_2 receiver = (y0.i_2) obj;
-        w2.j_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         y0.c_2[] actions = {new y0.c_2(this.title, new DeferredAction(this.scope, 0, this.coverState)), new y0.c_2(this.subtitle, new DeferredAction(this.scope, 1, this.coverState))};
         List list = U0.a_2.E(actions);
         C2.d_2[] properties = y0.r_2.a;

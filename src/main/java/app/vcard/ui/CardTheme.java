@@ -8,6 +8,7 @@ import H.w0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardTheme {
 
@@ -30,7 +31,7 @@ public abstract class CardTheme {
     );
 
     public static final void applyTheme(ThemeChoice mode, P.e_2 content, H.s_2 composer, int flags) {
-        w2.j_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.V(359841420);
         int changed = flags;
         if ((flags & 6) == 0) {

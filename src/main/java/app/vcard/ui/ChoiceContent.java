@@ -6,6 +6,7 @@ import D.x0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceContent implements v2.f_2 {
     public final int switching_field;
@@ -29,7 +30,7 @@ public final class ChoiceContent implements v2.f_2 {
                 B0_2 rowScope = (B0_2) scopeArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 int intValue = (Integer) changedArg;
-                w2.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue & 6) == 0) {
                     if (!composer.g(rowScope)) {
                         instanceFlag = 2;
@@ -72,10 +73,10 @@ public final class ChoiceContent implements v2.f_2 {
                 t1.h_2 columnScope = (t1.h_2) scopeArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 Integer changed = (Integer) changedArg;
-                w2.j_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 ((SharedCardScreen) captured).Footer(0, composer);
                 String string = ((Context) target).getString(2131558518);
-                w2.j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 long textSize = y2.a_2.A(12);
                 y1.i_2 baseStyle = ((s1.a_2) composer.k(m1.h_2.e)).v;
                 M0.o_2 size = new M0.o_2(textSize);

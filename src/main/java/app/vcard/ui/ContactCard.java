@@ -1,5 +1,7 @@
 package app.vcard.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactCard {
 
     public final String name;
@@ -17,9 +19,9 @@ public final class ContactCard {
         if (this == other) return true;
         if (!(other instanceof ContactCard)) return false;
         ContactCard that = (ContactCard) other;
-        if (!w2.j_2.a(this.name, that.name)) return false;
-        if (!w2.j_2.a(this.vcard, that.vcard)) return false;
-        if (!w2.j_2.a(this.lookupKey, that.lookupKey)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.vcard, that.vcard)) return false;
+        if (!Intrinsics.areEqual(this.lookupKey, that.lookupKey)) return false;
         return true;
     }
 

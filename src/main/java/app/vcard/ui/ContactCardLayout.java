@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactCardLayout implements v2.e_2 {
     public final boolean $animate;
@@ -104,7 +105,7 @@ public final class ContactCardLayout implements v2.e_2 {
             r0.g_2 setLocals = r0.i_2.e;
             H.c_2.u(composer, locals, setLocals);
             r0.g_2 setKey = r0.i_2.g;
-            if (composer.O || !w2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 D1.d_2.r(compositeKey, composer, compositeKey, setKey);
             }
             r0.g_2 setModifier = r0.i_2.d;
@@ -138,7 +139,7 @@ public final class ContactCardLayout implements v2.e_2 {
             }
             H.c_2.u(composer, rowPolicy, setPolicy);
             H.c_2.u(composer, rowLocals, setLocals);
-            if (composer.O || !w2.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 D1.d_2.r(rowKey, composer, rowKey, setKey);
             }
             H.c_2.u(composer, rowMaterialized, setModifier);

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.dudesoft.vcardr.MainActivity;
 import contacts.VCardLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 handles a picked contact, any other kind a granted or denied permission.
 public final class ContactLookupCallback implements activity.ResultCallback {
@@ -26,7 +27,7 @@ public final class ContactLookupCallback implements activity.ResultCallback {
                 if (uri != null) {
                     VCardLoader vCardLoader = mainActivity.repo;
                     if (vCardLoader == null) {
-                        w2.j_2.k("repo");
+                        Intrinsics.throwUninitializedPropertyAccessException("repo");
                         throw null;
                     }
                     Object result;
@@ -68,7 +69,7 @@ public final class ContactLookupCallback implements activity.ResultCallback {
                         if (str != null) {
                             SharedPreferences sharedPreferences = mainActivity.prefs;
                             if (sharedPreferences == null) {
-                                w2.j_2.k("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             sharedPreferences.edit().putString("lookupKey", str).apply();

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // graphicsLayer block: type 0 scales the content with the reveal offset,
 // other types apply the offset, scale, rotation and alpha of a WordmarkFrame
@@ -22,7 +23,7 @@ public final class GraphicsLayerScale implements v2.c_2 {
         a0.B layer = (a0.B) obj;
         switch (type) {
             case 0: {
-                w2.j_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float wobble = y2.a_2.l(((o.w_2) this.state).e() / this.scale, 0.0F, 1.0F) * 0.08F + 0.92F;
                 layer.g(wobble);
                 layer.k(wobble);
@@ -30,7 +31,7 @@ public final class GraphicsLayerScale implements v2.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                w2.j_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 WordmarkFrame frame = (WordmarkFrame) this.state;
                 float offsetX = frame.qOffsetX;
                 float scale = this.scale;

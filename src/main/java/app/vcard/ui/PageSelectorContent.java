@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageSelectorContent implements v2.f_2 {
     public final List options;
@@ -44,7 +45,7 @@ public final class PageSelectorContent implements v2.f_2 {
         s.r_2 BoxWithConstraints = (s.r_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int inputHash = (Integer) obj3;
-        w2.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if ((inputHash & 6) == 0) {
             inputHash |= composer.g(BoxWithConstraints) ? 4 : 2;
         }
@@ -84,10 +85,10 @@ public final class PageSelectorContent implements v2.f_2 {
             ArrayList anchorKeys = (ArrayList) anchorsConfig.g;
             float[] anchorPositions = (float[]) anchorsConfig.h_3;
             int size = anchorKeys.size();
-            w2.j_2.e(anchorPositions, "<this>");
+            Intrinsics.checkNotNullParameter(anchorPositions, "<this>");
             V.c_2.n(size, anchorPositions.length);
             float[] positions = Arrays.copyOfRange(anchorPositions, 0, size);
-            w2.j_2.d(positions, "copyOfRange(...)");
+            Intrinsics.checkNotNullExpressionValue(positions, "copyOfRange(...)");
             o.H_2 anchors = new o.H_2(anchorKeys, positions);
             H.i0_2 offsetState = animatable.e;
             boolean naN = Float.isNaN(offsetState.d());
@@ -101,7 +102,7 @@ public final class PageSelectorContent implements v2.f_2 {
             } else {
                 targetValue = currentState.getValue();
             }
-            if (!w2.j_2.a(animatable.c(), anchors)) {
+            if (!Intrinsics.areEqual(animatable.c(), anchors)) {
                 animatable.h.setValue(anchors);
                 O2.d_2 mutex = animatable.a.b;
                 boolean locked = mutex.e(null);
@@ -170,13 +171,13 @@ public final class PageSelectorContent implements v2.f_2 {
         H.c_2.u(composer, measurePolicy, r0.i_2.f);
         H.c_2.u(composer, localMap, r0.i_2.e);
         r0.g_2 setHash = r0.i_2.g;
-        if (composer.O || !w2.j_2.a(composer.H(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             D1.d_2.r(compositeKey, composer, compositeKey, setHash);
         }
         H.c_2.u(composer, materialized, r0.i_2.d);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         List lines = this.options;
-        w2.j_2.e(lines, "<this>");
+        Intrinsics.checkNotNullParameter(lines, "<this>");
         Object emptyRange = B2.d_2.i;
         int lastIndex = lines.size() - 1;
         B2.b_2 indices = new B2.d_2(0, lastIndex, 1);
@@ -236,7 +237,7 @@ public final class PageSelectorContent implements v2.f_2 {
         r0.g_2 setLocalMap = r0.i_2.e;
         H.c_2.u(composer, localMap2, setLocalMap);
         r0.g_2 setKeyHash = r0.i_2.g;
-        if (composer.O || !w2.j_2.a(composer.H(), compositeKey2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
             D1.d_2.r(compositeKey2, composer, compositeKey2, setKeyHash);
         }
         r0.g_2 setModifier = r0.i_2.d;
@@ -264,7 +265,7 @@ public final class PageSelectorContent implements v2.f_2 {
         }
         H.c_2.u(composer, columnPolicy, setMeasurePolicy);
         H.c_2.u(composer, localMap3, setLocalMap);
-        if (composer.O || !w2.j_2.a(composer.H(), compositeKey3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
             D1.d_2.r(compositeKey3, composer, compositeKey3, setKeyHash);
         }
         H.c_2.u(composer, materialized3, setModifier);
@@ -304,7 +305,7 @@ public final class PageSelectorContent implements v2.f_2 {
                 H.c_2.u(composer, rowPolicy, r0.i_2.f);
                 H.c_2.u(composer, rowLocalMap, r0.i_2.e);
                 r0.g_2 setRowHash = r0.i_2.g;
-                if (composer.O || !w2.j_2.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     D1.d_2.r(rowKey, composer, rowKey, setRowHash);
                 }
                 H.c_2.u(composer, rowModifier, r0.i_2.d);
@@ -393,7 +394,7 @@ public final class PageSelectorContent implements v2.f_2 {
         r0.g_2 setLocalMap2 = r0.i_2.e;
         H.c_2.u(composer, localMap4, setLocalMap2);
         r0.g_2 setKeyHash2 = r0.i_2.g;
-        if (composer.O || !w2.j_2.a(composer.H(), compositeKey4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey4)) {
             D1.d_2.r(compositeKey4, composer, compositeKey4, setKeyHash2);
         }
         r0.g_2 setModifier2 = r0.i_2.d;
@@ -435,7 +436,7 @@ public final class PageSelectorContent implements v2.f_2 {
             }
             H.c_2.u(composer, measure, setMeasurePolicy2);
             H.c_2.u(composer, localMap5, setLocalMap2);
-            if (composer.O || !w2.j_2.a(composer.H(), compositeKey5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey5)) {
                 D1.d_2.r(compositeKey5, composer, compositeKey5, setKeyHash2);
             }
             H.c_2.u(composer, materialized5, setModifier2);
@@ -458,7 +459,7 @@ public final class PageSelectorContent implements v2.f_2 {
             }
             H.c_2.u(composer, hintRow, setMeasurePolicy2);
             H.c_2.u(composer, localMap6, setLocalMap2);
-            if (composer.O || !w2.j_2.a(composer.H(), compositeKey6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey6)) {
                 D1.d_2.r(compositeKey6, composer, compositeKey6, setKeyHash2);
             }
             H.c_2.u(composer, materialized6, setModifier2);

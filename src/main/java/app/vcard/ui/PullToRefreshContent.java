@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import H.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullToRefreshContent implements v2.f_2 {
     public final float $maxHeight;
@@ -33,7 +34,7 @@ public final class PullToRefreshContent implements v2.f_2 {
         s.p_2 boxScope = (s.p_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         int intValue = (Integer) changedArg;
-        w2.j_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             // Provides null for this composition local to the nested content
             u0_2 providedValue = n.o0_2.a.a(null);

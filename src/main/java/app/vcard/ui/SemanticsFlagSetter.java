@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsFlagSetter implements v2.c_2 {
     public final boolean $disabled;
@@ -12,7 +13,7 @@ public final class SemanticsFlagSetter implements v2.c_2 {
     @Override
     public final Object m(Object receiverArg) {
         y0.i_2 config = (y0.i_2) receiverArg;
-        w2.j_2.e(config, "$this$semantics");
+        Intrinsics.checkNotNullParameter(config, "$this$semantics");
         C2.d_2[] properties = y0.r_2.a;
         y0.s_2 propertyKey = y0.p_2.E;
         C2.d_2 property = y0.r_2.a[20];

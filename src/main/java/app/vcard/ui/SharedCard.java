@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedCard {
     public final String vcard;
@@ -27,15 +28,15 @@ public final class SharedCard {
         }
 
         String str = sharedCard.vcard;
-        if (!w2.j_2.a(this.vcard, str)) {
+        if (!Intrinsics.areEqual(this.vcard, str)) {
             return false;
         }
         String str2 = sharedCard.name;
-        if (!w2.j_2.a(this.name, str2)) {
+        if (!Intrinsics.areEqual(this.name, str2)) {
             return false;
         }
         List list = sharedCard.exclude;
-        if (!w2.j_2.a(this.exclude, list)) {
+        if (!Intrinsics.areEqual(this.exclude, list)) {
             return false;
         }
         return this.updatedAt == sharedCard.updatedAt;

@@ -4,6 +4,7 @@ import app.dudesoft.vcardr.MainActivity;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedCardHandler implements v2.c_2 {
     public final int index;
@@ -20,13 +21,13 @@ public final class SharedCardHandler implements v2.c_2 {
             case 0:
                 String vcard = (String) obj;
                 int i = MainActivity.$stable;
-                w2.j_2.e(vcard, "vcard");
+                Intrinsics.checkNotNullParameter(vcard, "vcard");
                 MainActivity mainActivity = (MainActivity) this.target;
                 Set set = j2.u_2.f;
                 if (mainActivity.getOwner() == Owner.MINE) {
                     D.O_2 writer = mainActivity.sharedCardWriter;
                     if (writer == null) {
-                        w2.j_2.k("sharedCardWriter");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedCardWriter");
                         throw null;
                     }
                     D.O_2 innerWriter = (D.O_2) writer.g;
@@ -36,7 +37,7 @@ public final class SharedCardHandler implements v2.c_2 {
                 return set;
             case 1:
                 M0.c_2 offset = (M0.c_2) obj;
-                w2.j_2.e(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // horizontal offset in whole pixels, vertical offset zero
                 return new M0.j_2((long) y2.a_2.K(((o.w_2) this.target).e()) << 32 | 0 & 0xffffffffL);
             case 2:
@@ -45,7 +46,7 @@ public final class SharedCardHandler implements v2.c_2 {
                 return element == collection ? "(this Collection)" : String.valueOf(element);
             default:
                 Map.Entry it = (Map.Entry) obj;
-                w2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 j2.f_2 map = (j2.f_2) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();

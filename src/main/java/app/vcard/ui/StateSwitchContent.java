@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import H.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSwitchContent implements v2.e_2 {
     public final float $maxHeight;
@@ -54,7 +55,7 @@ public final class StateSwitchContent implements v2.e_2 {
             r0.g_2 setLocals = r0.i_2.e;
             H.c_2.u(composer, outerLocals, setLocals);
             r0.g_2 setKey = r0.i_2.g;
-            if (composer.O || !w2.j_2.a(composer.H(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 D1.d_2.r(outerKey, composer, outerKey, setKey);
             }
             r0.g_2 setModifier = r0.i_2.d;
@@ -73,20 +74,20 @@ public final class StateSwitchContent implements v2.e_2 {
             }
             H.c_2.u(composer, innerPolicy, setPolicy);
             H.c_2.u(composer, innerLocals, setLocals);
-            if (composer.O || !w2.j_2.a(composer.H(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey)) {
                 D1.d_2.r(innerKey, composer, innerKey, setKey);
             }
             H.c_2.u(composer, innerMaterialized, setModifier);
             IdleState idle = IdleState.INSTANCE;
             UiState state = $screenState;
-            if (w2.j_2.a(state, idle)) {
+            if (Intrinsics.areEqual(state, idle)) {
                 composer.T(25964410);
                 composer.p(false);
-            } else if (w2.j_2.a(state, MessageState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, MessageState.INSTANCE)) {
                 composer.T(25966979);
                 VCardScreenKt.QrCardItem(m0.e_2.C(2131558487, composer), m0.e_2.C(2131558488, composer), m0.e_2.C(2131558425, composer), $onRetry, composer, 0);
                 composer.p(false);
-            } else if (w2.j_2.a(state, AlternateMessageState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, AlternateMessageState.INSTANCE)) {
                 composer.T(25981395);
                 VCardScreenKt.QrCardItem(m0.e_2.C(2131558487, composer), m0.e_2.C(2131558420, composer), m0.e_2.C(2131558503, composer), $onLoadMore, composer, 0);
                 composer.p(false);

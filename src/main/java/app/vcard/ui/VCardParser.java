@@ -3,6 +3,7 @@ package app.vcard.ui;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VCardParser {
 
@@ -10,7 +11,7 @@ public abstract class VCardParser {
 
     // Splits the vCard into its non-blank lines; a line is marked when it has a value and is not a reserved property
     public static ArrayList parse(String vcard) {
-        w2.j_2.e(vcard, "vcard");
+        Intrinsics.checkNotNullParameter(vcard, "vcard");
         Iterable rawLines = E2.e_2.b0(E2.l_2.R(vcard, "\r\n", "\n"), new char[]{'\n'});
         ArrayList mutable = new ArrayList<>();
         for (Object element : rawLines) {
@@ -22,7 +23,7 @@ public abstract class VCardParser {
         for (String line : (ArrayList<String>) mutable) {
             String trim = E2.e_2.f0(E2.e_2.f0(line, ':'), ';');
             String upperCase = E2.e_2.e0(trim, trim).toUpperCase(Locale.ROOT);
-            w2.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             mutable2.add(new VCardEntry(line, E2.e_2.T(line, ':') && !reservedProperties.contains(upperCase)));
         }
         return mutable2;
