@@ -2,6 +2,8 @@
 // read but not used (entries stay null; the code reads 20 and 26).
 package y0;
 
+import kotlin.reflect.KProperty;
+
 public final class r_2 {
-    public static final C2.d_2[] a = new C2.d_2[27];
+    public static final KProperty[] a = new KProperty[27];
 }

@@ -1,7 +1,5 @@
 package contacts;
 
-import E2.l_2;
-
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -9,10 +7,6 @@ import android.provider.ContactsContract;
 import android.util.TypedValue;
 
 import app.dudesoft.vcardr.MainActivity;
-
-import i2.i_2;
-
-import j2.s_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -28,6 +22,13 @@ import java.util.Set;
 import m0.e_2;
 
 import app.vcard.ui.ContactCard;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public class VCardLoader {
     public final MainActivity activity;
@@ -44,10 +45,10 @@ public class VCardLoader {
             String vCardText = readVCardText(uri);
             contactCard = vCardText != null ? parseVCard(vCardText, lookupKey) : null;
         } catch (Throwable th) {
-            contactCard = U0.a_2.k(th);
+            contactCard = ResultKt.createFailure(th);
         }
 
-        return contactCard instanceof i_2 ? null : (ContactCard) contactCard;
+        return contactCard instanceof Result.Failure ? null : (ContactCard) contactCard;
     }
 
     public String readVCardText(Uri uri) throws IOException {
@@ -69,7 +70,7 @@ public class VCardLoader {
                     }
 
                     byte[] byteArray = buffer.toByteArray();
-                    text = new String(byteArray, E2.a_2.a);
+                    text = new String(byteArray, Charsets.UTF_8);
                 } catch (Throwable th) {
                     e_2.n(stream, th);
                     throw th;
@@ -82,7 +83,7 @@ public class VCardLoader {
             }
 
             e_2.n(descriptor, null);
-            return E2.e_2.S(text, "BEGIN:VCARD", true) ? text : null;
+            return StringsKt.contains(text, "BEGIN:VCARD", true) ? text : null;
         }
 
         return null;
@@ -111,7 +112,7 @@ public class VCardLoader {
 
     public ContactCard parseVCard(String text, String lookupKey) {
         StringBuilder sb = new StringBuilder();
-        Iterator it = ((List) E2.e_2.b0(l_2.R(text, "\r\n", "\n"), new char[]{'\n'})).iterator();
+        Iterator it = ((List) StringsKt.split(StringsKt.replace(text, "\r\n", "\n", false), new char[]{'\n'}, false, 0)).iterator();
         boolean skippingBinary = false;
 
         // Empty lines and embedded PHOTO, LOGO and SOUND properties, folded lines included, are left out
@@ -136,29 +137,29 @@ public class VCardLoader {
 
         String rawContent = sb.toString();
 
-        String normalized = l_2.R(rawContent, "\r\n", "\n");
+        String normalized = StringsKt.replace(rawContent, "\r\n", "\n", false);
         String upperCase2 = normalized.toUpperCase(Locale.ROOT);
-        if (E2.e_2.S(upperCase2, "VERSION:2.1", false)) {
+        if (StringsKt.contains(upperCase2, "VERSION:2.1", false)) {
             // vCard 2.1 is rewritten as 3.0: folded lines are joined and quoted-printable values decoded
             ArrayList<String> lines = new ArrayList<>();
 
-            for (String line : (List<String>) E2.e_2.b0(normalized, new char[]{'\n'})) {
-                String previous = (String) j2.l_2.c0(lines);
+            for (String line : (List<String>) StringsKt.split(normalized, new char[]{'\n'}, false, 0)) {
+                String previous = (String) CollectionsKt.lastOrNull(lines);
                 if (line.length() != 0) {
                     if (previous != null && (line.startsWith(" ") || line.startsWith("\t"))) {
-                        int lastIndex = U0.a_2.u(lines);
+                        int lastIndex = CollectionsKt.getLastIndex(lines);
                         String continuation = line.substring(1);
                         lines.set(lastIndex, previous.concat(continuation));
-                    } else if (previous == null || !previous.endsWith("=") || !E2.e_2.S(E2.e_2.f0(previous, ':').toUpperCase(Locale.ROOT), "QUOTED-PRINTABLE", false)) {
+                    } else if (previous == null || !previous.endsWith("=") || !StringsKt.contains(StringsKt.substringBefore(previous, ':', previous).toUpperCase(Locale.ROOT), "QUOTED-PRINTABLE", false)) {
                         lines.add(line);
                     } else {
                         // a quoted-printable soft line break: the trailing '=' is dropped and the next line appended
-                        int lastIndex = U0.a_2.u(lines);
+                        int lastIndex = CollectionsKt.getLastIndex(lines);
                         int length = previous.length() - 1;
                         if (length < 0) {
                             length = 0;
                         }
-                        lines.set(lastIndex, E2.e_2.g0(previous, length).concat(line));
+                        lines.set(lastIndex, StringsKt.take(previous, length).concat(line));
                     }
                 }
             }
@@ -168,7 +169,7 @@ public class VCardLoader {
 
             while (it2.hasNext()) {
                 String line = (String) it2.next();
-                int colon = E2.e_2.Y(line, ':', 0, false, 6);
+                int colon = StringsKt.indexOf(line, ':', 0, false);
                 if (colon < 0) {
                     sb2.append(line);
                     sb2.append('\n');
@@ -176,7 +177,7 @@ public class VCardLoader {
                 }
 
                 String head = line.substring(0, colon);
-                List parts = E2.e_2.b0(head, new char[]{';'});
+                List parts = StringsKt.split(head, new char[]{';'}, false, 0);
                 String name = (String) parts.get(0);
                 if (name != null ? name.equalsIgnoreCase("VERSION") : false) {
                     sb2.append("VERSION:3.0\n");
@@ -184,12 +185,12 @@ public class VCardLoader {
                 }
 
                 String value = line.substring(colon + 1);
-                Charset charset = E2.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 ArrayList<String> params = new ArrayList<>();
                 int size = parts.size() - 1;
                 List rest;
                 if (size <= 0) {
-                    rest = s_2.f;
+                    rest = CollectionsKt.emptyList();
                 } else if (size != 1) {
                     ArrayList restParts = new ArrayList(size);
                     if (parts instanceof RandomAccess) {
@@ -207,7 +208,7 @@ public class VCardLoader {
 
                     rest = restParts;
                 } else {
-                    rest = U0.a_2.D(j2.l_2.b0(parts));
+                    rest = CollectionsKt.listOf(CollectionsKt.last(parts));
                 }
 
                 Iterator it4 = rest.iterator();
@@ -223,17 +224,17 @@ public class VCardLoader {
                         if (upperCase3.startsWith("CHARSET=")) {
                             Object charsetResult;
                             try {
-                                charsetResult = Charset.forName(E2.e_2.c0(param, '='));
+                                charsetResult = Charset.forName(StringsKt.substringAfter(param, '=', param));
                             } catch (Throwable th) {
-                                charsetResult = U0.a_2.k(th);
+                                charsetResult = ResultKt.createFailure(th);
                             }
 
-                            if (charsetResult instanceof i_2) {
-                                charsetResult = E2.a_2.a;
+                            if (charsetResult instanceof Result.Failure) {
+                                charsetResult = Charsets.UTF_8;
                             }
 
                             charset = (Charset) charsetResult;
-                        } else if (E2.e_2.T(param, '=')) {
+                        } else if (StringsKt.contains(param, '=', false)) {
                             params.add(param);
                         } else {
                             params.add("TYPE=".concat(param));
@@ -251,7 +252,7 @@ public class VCardLoader {
                             int end = index + 3;
                             if (end <= value.length()) {
                                 String hex = value.substring(index + 1, end);
-                                y2.a_2.g(16);
+                                CharsKt.checkRadix(16);
                                 Integer code;
 
                                 // the two characters after '=' read as a hexadecimal number, null when they are none
@@ -345,7 +346,7 @@ public class VCardLoader {
                 }
 
                 // commas not already escaped are escaped, except in list properties
-                Set listProperties = U0.a_2.K(new String[]{"CATEGORIES", "NICKNAME"});
+                Set listProperties = SetsKt.setOf(new String[]{"CATEGORIES", "NICKNAME"});
                 String upperName = name.toUpperCase(Locale.ROOT);
                 if (!listProperties.contains(upperName)) {
                     StringBuilder sb3 = new StringBuilder(value.length());
@@ -390,7 +391,7 @@ public class VCardLoader {
             rawContent = sb2.toString();
         }
 
-        Iterator it7 = ((List) E2.e_2.b0(l_2.R(rawContent, "\r\n", "\n"), new char[]{'\n'})).iterator();
+        Iterator it7 = ((List) StringsKt.split(StringsKt.replace(rawContent, "\r\n", "\n", false), new char[]{'\n'}, false, 0)).iterator();
         String displayName;
 
         // the first matching line decides the name; an empty value falls back to the default
@@ -402,7 +403,7 @@ public class VCardLoader {
             String line = (String) it7.next();
             String upperCase4 = line.toUpperCase(Locale.ROOT);
             if (upperCase4.startsWith("FN:") || upperCase4.startsWith("FN;")) {
-                displayName = E2.e_2.h0(E2.e_2.c0(line, ':')).toString();
+                displayName = StringsKt.trim(StringsKt.substringAfter(line, ':', line)).toString();
                 if (displayName.length() == 0) {
                     displayName = null;
                 }

@@ -8,6 +8,7 @@ import app.dudesoft.vcardr.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Actions the main screen triggers on the activity, selected by {@link #kind}.
@@ -106,7 +107,7 @@ public final class ActivityAction implements v2.a_2 {
                     case 0 -> systemDark ? ThemeChoice.LIGHT : ThemeChoice.DARK;
                     case 1 -> systemDark ? ThemeChoice.DARK : ThemeChoice.SYSTEM;
                     case 2 -> systemDark ? ThemeChoice.SYSTEM : ThemeChoice.LIGHT;
-                    default -> throw new G2.t_2(0);
+                    default -> throw new NoWhenBranchMatchedException();
                 };
 
                 V.setValue(THEME);

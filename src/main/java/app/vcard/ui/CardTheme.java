@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CardTheme {
 
@@ -71,7 +72,7 @@ public abstract class CardTheme {
                 default:
                     composer.T(-2084743567);
                     composer.p(false);
-                    throw new G2.t_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             final Context context = (Context) composer.k(s0.Q_2.b);

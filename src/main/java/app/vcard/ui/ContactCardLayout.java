@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ContactCardLayout implements v2.e_2 {
     public final boolean $animate;
@@ -115,7 +116,7 @@ public final class ContactCardLayout implements v2.e_2 {
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            m0.e_2.b(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(y2.a_2.i(1.0f, Float.MAX_VALUE), true), 1.0f), null, false, P.f_2.e(1979666116, new BoxWithConstraintsContent(this.$enabled, this.$onClick, this.$uiState, this.$leadingAction, this.$trailingAction, this.$secondaryAction, this.$dismissAction, this.$owner, this.$onSelected, this.$onValueChange, this.$contentSlot), composer), composer, 3072, 6);
+            m0.e_2.b(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f), null, false, P.f_2.e(1979666116, new BoxWithConstraintsContent(this.$enabled, this.$onClick, this.$uiState, this.$leadingAction, this.$trailingAction, this.$secondaryAction, this.$dismissAction, this.$owner, this.$onSelected, this.$onValueChange, this.$contentSlot), composer), composer, 3072, 6);
             boolean noCard = this.$uiState instanceof CardHolder;
             if (!noCard && this.$showFooter) {
                 composer.T(56195562);
@@ -147,7 +148,7 @@ public final class ContactCardLayout implements v2.e_2 {
             if (!(weight > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            l2.b_2.m(composer, new LayoutWeightElement(y2.a_2.i(1.0f, Float.MAX_VALUE), true));
+            l2.b_2.m(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             if (noCard) {
                 composer.T(-705599120);
                 D.h0_2.d(this.$actionContent, null, false, null, null, null, null, null, null, P.f_2.e(-1384766946, new ButtonContent(0, this.$owner), composer), composer, 805306368);

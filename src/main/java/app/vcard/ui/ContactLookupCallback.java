@@ -7,6 +7,9 @@ import android.net.Uri;
 import app.dudesoft.vcardr.MainActivity;
 import contacts.VCardLoader;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 // kind 0 handles a picked contact, any other kind a granted or denied permission.
 public final class ContactLookupCallback implements activity.ResultCallback {
@@ -48,9 +51,9 @@ public final class ContactLookupCallback implements activity.ResultCallback {
                             result = string != null ? vCardLoader.loadContact(string) : null;
                         }
                     } catch (Throwable th) {
-                        result = U0.a_2.k(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    contactCard = (ContactCard) (result instanceof i2.i_2 ? null : result);
+                    contactCard = (ContactCard) (result instanceof Result.Failure ? null : result);
                 } else {
                     contactCard = null;
                 }
@@ -78,7 +81,7 @@ public final class ContactLookupCallback implements activity.ResultCallback {
                         mainActivity.setOwner(Owner.MINE);
                     } else {
                         if (ordinal != 1) {
-                            throw new G2.t_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         mainActivity.otherCard.setValue(contactCard);
                         mainActivity.setOwner(owner2);

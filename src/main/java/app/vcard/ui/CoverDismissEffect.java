@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import runtime.Composables;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // While the QR cover is shown: calls onDismiss each time the cover settles at Revealed.
 public final class CoverDismissEffect extends o2.i_2 implements v2.e_2 {
@@ -26,7 +27,7 @@ public final class CoverDismissEffect extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        U0.a_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         return Composables.snapshotFlow(() -> this.cover.c.getValue()).collect(settled -> {
             if (settled == CoverState.Revealed) {
                 this.onDismiss.d();

@@ -3,6 +3,8 @@ package app.vcard.ui;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Keyframe curves given as (time, value) stops; {@link #evaluateCurve} interpolates linearly between them.
@@ -23,9 +25,9 @@ public abstract class CurveStops {
     public static final List slideStops;
 
     public static float evaluateCurve(float t, List stops) {
-        float clamped = y2.a_2.l(t, 0.0f, 1.0f);
-        Pair first = (Pair) j2.l_2.X(stops);
-        Pair last = (Pair) j2.l_2.b0(stops);
+        float clamped = RangesKt.coerceIn(t, 0.0f, 1.0f);
+        Pair first = (Pair) CollectionsKt.first(stops);
+        Pair last = (Pair) CollectionsKt.last(stops);
 
         if (clamped <= ((Number) first.getFirst()).floatValue()) {
             return ((Number) first.getSecond()).floatValue();
@@ -52,21 +54,21 @@ public abstract class CurveStops {
     }
 
     static {
-        fadeInStops = U0.a_2.E(new Pair[]{
+        fadeInStops = CollectionsKt.listOf(new Pair[]{
                 new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.06f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.2f), Float.valueOf(1.0f)),
                 new Pair(Float.valueOf(0.55f), Float.valueOf(1.0f)),
                 new Pair(Float.valueOf(0.78f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(1.0f), Float.valueOf(0.0f))});
-        bounceStops = U0.a_2.E(new Pair[]{
+        bounceStops = CollectionsKt.listOf(new Pair[]{
                 new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.55f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.7f), Float.valueOf(-0.7f)),
                 new Pair(Float.valueOf(0.84f), Float.valueOf(-1.05f)),
                 new Pair(Float.valueOf(0.92f), Float.valueOf(-1.2f)),
                 new Pair(Float.valueOf(1.0f), Float.valueOf(0.0f))});
-        fadeOutStops = U0.a_2.E(new Pair[]{
+        fadeOutStops = CollectionsKt.listOf(new Pair[]{
                 new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.55f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.7f), Float.valueOf(0.1f)),
@@ -74,7 +76,7 @@ public abstract class CurveStops {
                 new Pair(Float.valueOf(0.92f), Float.valueOf(0.18f)),
                 new Pair(Float.valueOf(1.0f), Float.valueOf(0.0f))});
         defaultStops = fadeInStops;
-        pulseStops = U0.a_2.E(new Pair[]{
+        pulseStops = CollectionsKt.listOf(new Pair[]{
                 new Pair(Float.valueOf(0.0f), Float.valueOf(0.5f)),
                 new Pair(Float.valueOf(0.06f), Float.valueOf(0.5f)),
                 new Pair(Float.valueOf(0.2f), Float.valueOf(1.0f)),
@@ -83,14 +85,14 @@ public abstract class CurveStops {
                 new Pair(Float.valueOf(0.84f), Float.valueOf(0.2f)),
                 new Pair(Float.valueOf(0.92f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(1.0f), Float.valueOf(0.5f))});
-        spinStops = U0.a_2.E(new Pair[]{
+        spinStops = CollectionsKt.listOf(new Pair[]{
                 new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.55f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.7f), Float.valueOf(-72.0f)),
                 new Pair(Float.valueOf(0.84f), Float.valueOf(-132.0f)),
                 new Pair(Float.valueOf(0.92f), Float.valueOf(-160.0f)),
                 new Pair(Float.valueOf(1.0f), Float.valueOf(0.0f))});
-        slideStops = U0.a_2.E(new Pair[]{
+        slideStops = CollectionsKt.listOf(new Pair[]{
                 new Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.06f), Float.valueOf(0.0f)),
                 new Pair(Float.valueOf(0.2f), Float.valueOf(1.0f)),

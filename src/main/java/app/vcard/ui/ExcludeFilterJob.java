@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
     public final List items;
@@ -33,7 +35,7 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
 
     @Override // o2.i_2
     public final Object n(Object obj) {
-        U0.a_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         List li = new ArrayList();
         Iterator ir = this.items.iterator();
         int index = 0;
@@ -41,7 +43,7 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
             Object object = ir.next();
             int next = index + 1;
             if (index < 0) {
-                U0.a_2.M();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             VCardEntry line = (VCardEntry) object;
@@ -51,7 +53,7 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
             }
             index = next;
         }
-        List list = new ArrayList(j2.m_2.T(li));
+        List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(li, 10));
         Iterator i = li.iterator();
         while (i.hasNext()) {
             list.add(((VCardEntry) i.next()).line);

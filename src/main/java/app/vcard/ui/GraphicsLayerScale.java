@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // graphicsLayer block: type 0 scales the content with the reveal offset,
 // other types apply the offset, scale, rotation and alpha of a WordmarkFrame
@@ -24,7 +25,7 @@ public final class GraphicsLayerScale implements v2.c_2 {
         switch (type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                float wobble = y2.a_2.l(((o.w_2) this.state).e() / this.scale, 0.0F, 1.0F) * 0.08F + 0.92F;
+                float wobble = RangesKt.coerceIn(((o.w_2) this.state).e() / this.scale, 0.0F, 1.0F) * 0.08F + 0.92F;
                 layer.g(wobble);
                 layer.k(wobble);
                 layer.p(a0.A.g(0.5F, 0.0F));

@@ -22,6 +22,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class PageSelectorContent implements v2.f_2 {
     public final List options;
@@ -86,7 +92,7 @@ public final class PageSelectorContent implements v2.f_2 {
             float[] anchorPositions = (float[]) anchorsConfig.h_3;
             int size = anchorKeys.size();
             Intrinsics.checkNotNullParameter(anchorPositions, "<this>");
-            V.c_2.n(size, anchorPositions.length);
+            ArraysKt.copyOfRangeToIndexCheck(size, anchorPositions.length);
             float[] positions = Arrays.copyOfRange(anchorPositions, 0, size);
             Intrinsics.checkNotNullExpressionValue(positions, "copyOfRange(...)");
             o.H_2 anchors = new o.H_2(anchorKeys, positions);
@@ -178,9 +184,8 @@ public final class PageSelectorContent implements v2.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         List lines = this.options;
         Intrinsics.checkNotNullParameter(lines, "<this>");
-        Object emptyRange = B2.d_2.i;
         int lastIndex = lines.size() - 1;
-        B2.b_2 indices = new B2.d_2(0, lastIndex, 1);
+        IntProgression indices = new IntRange(0, lastIndex);
         boolean isCollection = indices instanceof Collection;
         R.t_2 selected = this.selected;
         // number of checkable lines that are currently checked
@@ -190,8 +195,8 @@ public final class PageSelectorContent implements v2.f_2 {
         } else {
             Iterator it = indices.iterator();
             count = 0;
-            while (((B2.c_2) it).h) {
-                int lineIndex = ((B2.c_2) it).a();
+            while (it.hasNext()) {
+                int lineIndex = ((IntIterator) it).nextInt();
                 if (((VCardEntry) lines.get(lineIndex)).toggleable && (Boolean) selected.get(lineIndex) && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
@@ -282,7 +287,7 @@ public final class PageSelectorContent implements v2.f_2 {
             Object item = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                U0.a_2.M();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             VCardEntry vCardLine = (VCardEntry) item;
@@ -324,7 +329,7 @@ public final class PageSelectorContent implements v2.f_2 {
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                float weight = y2.a_2.i(1.0F, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 J0_2.b(marker, new LayoutWeightElement(weight, true), column, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 65464);
                 composer.p(true);
@@ -469,7 +474,7 @@ public final class PageSelectorContent implements v2.f_2 {
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            float hintWeight = y2.a_2.i(1.0F, Float.MAX_VALUE);
+            float hintWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             J0_2.b(hint, new LayoutWeightElement(hintWeight, false), hintColor, 0L, null, null, null, 0L, null, new L0.k_2(3), 0L,
                     0, false, 0, 0, null, style2, composer, 384, 0, 65016);
             // lazily built and cached arrow icon

@@ -2,6 +2,7 @@ package app.vcard.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsFlagSetter implements v2.c_2 {
     public final boolean $disabled;
@@ -14,9 +15,9 @@ public final class SemanticsFlagSetter implements v2.c_2 {
     public final Object m(Object receiverArg) {
         y0.i_2 config = (y0.i_2) receiverArg;
         Intrinsics.checkNotNullParameter(config, "$this$semantics");
-        C2.d_2[] properties = y0.r_2.a;
+        KProperty[] properties = y0.r_2.a;
         y0.s_2 propertyKey = y0.p_2.E;
-        C2.d_2 property = y0.r_2.a[20];
+        KProperty property = y0.r_2.a[20];
         propertyKey.a(config, this.$disabled);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,11 @@ import app.dudesoft.vcardr.MainActivity;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
 
 public final class SharedCardHandler implements v2.c_2 {
     public final int index;
@@ -23,7 +28,7 @@ public final class SharedCardHandler implements v2.c_2 {
                 int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(vcard, "vcard");
                 MainActivity mainActivity = (MainActivity) this.target;
-                Set set = j2.u_2.f;
+                Set set = SetsKt.emptySet();
                 if (mainActivity.getOwner() == Owner.MINE) {
                     D.O_2 writer = mainActivity.sharedCardWriter;
                     if (writer == null) {
@@ -32,22 +37,22 @@ public final class SharedCardHandler implements v2.c_2 {
                     }
                     D.O_2 innerWriter = (D.O_2) writer.g;
                     SharedCard sharedCard = innerWriter.A();
-                    return VCardScreenKt.filterVisibleFields(vcard, sharedCard != null ? sharedCard.exclude : j2.s_2.f).unchecked;
+                    return VCardScreenKt.filterVisibleFields(vcard, sharedCard != null ? sharedCard.exclude : CollectionsKt.emptyList()).unchecked;
                 }
                 return set;
             case 1:
                 M0.c_2 offset = (M0.c_2) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // horizontal offset in whole pixels, vertical offset zero
-                return new M0.j_2((long) y2.a_2.K(((o.w_2) this.target).e()) << 32 | 0 & 0xffffffffL);
+                return new M0.j_2((long) MathKt.roundToInt(((o.w_2) this.target).e()) << 32 | 0 & 0xffffffffL);
             case 2:
                 Object element = obj;
-                j2.a_2 collection = (j2.a_2) this.target;
+                AbstractCollection collection = (AbstractCollection) this.target;
                 return element == collection ? "(this Collection)" : String.valueOf(element);
             default:
                 Map.Entry it = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                j2.f_2 map = (j2.f_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();

@@ -3,6 +3,8 @@ package app.vcard.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The home-screen widget: the card last shown on the Mine tab as a QR code, or a hint while none is shared.
@@ -19,12 +21,12 @@ public final class SharedCardScreen extends glance.GlanceAppWidget {
         } else {
             frame = new CardSuspendContinuation(this, (o2.c_2) continuation);
         }
-        U0.a_2.N(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0) {
             SharedCard card = ((D.O_2) new D.O_2(context).g).A();
             frame.label = 1;
-            if (provideContent(new CardContainer(card, this, 0), frame) == n2.a_2.COROUTINE_SUSPENDED) {
-                return n2.a_2.COROUTINE_SUSPENDED;
+            if (provideContent(new CardContainer(card, this, 0), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

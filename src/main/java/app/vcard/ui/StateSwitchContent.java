@@ -3,6 +3,7 @@ package app.vcard.ui;
 import H.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StateSwitchContent implements v2.e_2 {
     public final float $maxHeight;
@@ -95,7 +96,7 @@ public final class StateSwitchContent implements v2.e_2 {
                 if (!(state instanceof CardHolder)) {
                     composer.T(25963779);
                     composer.p(false);
-                    throw new G2.t_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.T(25995551);
                 ContactCard data = ((CardHolder) state).card;

@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Accessibility action on the QR cover: reveal the lines.
 public final class TitleActionJob extends o2.i_2 implements v2.e_2 {
@@ -23,7 +24,7 @@ public final class TitleActionJob extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        U0.a_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         this.cover.animateTo(CoverState.Revealed);
         return Unit.INSTANCE;
     }

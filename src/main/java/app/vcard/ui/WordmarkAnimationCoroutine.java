@@ -1,6 +1,7 @@
 package app.vcard.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
     public final m.d_2 fadeIn;
@@ -35,7 +36,7 @@ public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        U0.a_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.isHidden && !this.isActive) {
             this.onClick.d();
             m.d_2 fadeOutAnimation = this.fadeOut;

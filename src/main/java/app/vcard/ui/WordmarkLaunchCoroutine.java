@@ -1,6 +1,8 @@
 package app.vcard.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Plays the wordmark from the given point to its end, or cross-dissolves it when animations are off.
 public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
@@ -33,8 +35,8 @@ public final class WordmarkLaunchCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        U0.a_2.N(obj);
-        n2.a_2 suspended = n2.a_2.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m.U_2 spec = m.e_2.o(0.0F, 7, null);
         if (this.type == TransitionType.ANIMATED) {
             if (this.label == 0) {

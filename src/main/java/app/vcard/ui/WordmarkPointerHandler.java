@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import o.t1_2;
 import o.y1_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WordmarkPointerHandler implements PointerInputEventHandler {
     public final TransitionType $cardWriter;
@@ -24,7 +25,7 @@ public final class WordmarkPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(l0.s_2 pointerScope, m2.c_2 continuation) {
         Object result = G2.D_2.e(new t1_2(pointerScope, y1_2.a, null, null, new WordmarkCallback(this.$scope, this.$state, this.$cardWriter, this.$fadeIn, this.$fadeOut), null), continuation);
-        n2.a_2 suspended = n2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result == suspended) {
             return result;

@@ -7,10 +7,11 @@ import java.util.List;
 
 import org.junit.Test;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend calls that do suspend: each resumption goes on where the call left off.
 public class SuspendResumeTest {
-    static final Object SUSPENDED = n2.a_2.COROUTINE_SUSPENDED;
+    static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     @Test
     public void aResumedWidgetLoadCompletes() {
