@@ -18,6 +18,7 @@ import app.vcard.ui.MessageState;
 import app.vcard.ui.Owner;
 import app.vcard.ui.ScreenLambda;
 import app.vcard.ui.SharedCardScreen;
+import app.vcard.ui.SharedCardStore;
 import app.vcard.ui.ThemeChoice;
 
 import contacts.VCardLoader;
@@ -30,7 +31,7 @@ public final class MainActivity extends HostActivity {
 
     public SharedPreferences prefs;
     public VCardLoader repo;
-    public D.O_2 sharedCardWriter;
+    public SharedCardStore sharedCardWriter;
     public ResultLauncher permissionLauncher;
     public ResultLauncher pickContactLauncher;
     public Owner pendingOwner = Owner.MINE;
@@ -56,7 +57,7 @@ public final class MainActivity extends HostActivity {
             }
         }
         repo = new VCardLoader(this);
-        sharedCardWriter = new D.O_2(this);
+        sharedCardWriter = new SharedCardStore(this);
         permissionLauncher = registerForActivityResult(REQUEST_PERMISSION, new ContactLookupCallback(this, 1));
         pickContactLauncher = registerForActivityResult(PICK_CONTACT, new ContactLookupCallback(this, 0));
         if (checkSelfPermission("android.permission.READ_CONTACTS") == 0) {

@@ -50,13 +50,13 @@ public final class ActivityAction implements v2.a_2 {
                 } else {
                     sharedPreferences.edit().remove("lookupKey").apply();
 
-                    D.O_2 writer = mainActivity.sharedCardWriter;
+                    SharedCardStore writer = mainActivity.sharedCardWriter;
                     if (writer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedCardWriter");
                         throw null;
                     }
                     // Clears the stored shared card.
-                    ((SharedPreferences) ((D.O_2) writer.g).g).edit().clear().apply();
+                    ((SharedPreferences) ((SharedCardStore) writer.backing).backing).edit().clear().apply();
 
                     mainActivity.enableContactProvider();
 

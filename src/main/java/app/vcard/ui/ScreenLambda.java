@@ -94,7 +94,7 @@ public final class ScreenLambda implements v2.e_2 {
                     boolean pullRefreshChanged = composer.i(activity);
                     Object pullRefreshFn = composer.H();
                     if (pullRefreshChanged || pullRefreshFn == empty) {
-                        pullRefreshFn = new Y.e_2(0, activity, MainActivity.class, "onPullRefresh", "onPullRefresh()V",
+                        pullRefreshFn = new MainActivityReference(0, activity, MainActivity.class, "onPullRefresh", "onPullRefresh()V",
                                 0, 4);
                         composer.d0(pullRefreshFn);
                     }
@@ -103,7 +103,7 @@ public final class ScreenLambda implements v2.e_2 {
                     boolean brightnessToggleChanged = composer.i(activity);
                     Object brightnessToggleFn = composer.H();
                     if (brightnessToggleChanged || brightnessToggleFn == empty) {
-                        brightnessToggleFn = new Y.e_2(0, activity, MainActivity.class, "toggleBrightness",
+                        brightnessToggleFn = new MainActivityReference(0, activity, MainActivity.class, "toggleBrightness",
                                 "toggleBrightness()V", 0, 5);
                         composer.d0(brightnessToggleFn);
                     }
@@ -112,7 +112,7 @@ public final class ScreenLambda implements v2.e_2 {
                     boolean brightnessResetChanged = composer.i(activity);
                     Object brightnessResetFn = composer.H();
                     if (brightnessResetChanged || brightnessResetFn == empty) {
-                        brightnessResetFn = new Y.e_2(0, activity, MainActivity.class, "resetBrightness",
+                        brightnessResetFn = new MainActivityReference(0, activity, MainActivity.class, "resetBrightness",
                                 "resetBrightness()V", 0, 6);
                         composer.d0(brightnessResetFn);
                     }
@@ -244,13 +244,13 @@ public final class ScreenLambda implements v2.e_2 {
                 MainActivity activity = (MainActivity) captured;
                 ContactCard contactCard = (ContactCard) activity.myCard.getValue();
                 if (activity.getOwner() == Owner.MINE && contactCard != null) {
-                    D.O_2 writer = activity.sharedCardWriter;
+                    SharedCardStore writer = activity.sharedCardWriter;
                     if (writer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedCardWriter");
                         throw null;
                     }
                     long currentTimeMillis = System.currentTimeMillis();
-                    boolean enabled = writer.E(contactCard.name, payload, exclude, currentTimeMillis);
+                    boolean enabled = writer.save(contactCard.name, payload, exclude, currentTimeMillis);
                     if (enabled) {
                         activity.enableContactProvider();
                     }

@@ -30,13 +30,13 @@ public final class SharedCardHandler implements v2.c_2 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 Set set = SetsKt.emptySet();
                 if (mainActivity.getOwner() == Owner.MINE) {
-                    D.O_2 writer = mainActivity.sharedCardWriter;
+                    SharedCardStore writer = mainActivity.sharedCardWriter;
                     if (writer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedCardWriter");
                         throw null;
                     }
-                    D.O_2 innerWriter = (D.O_2) writer.g;
-                    SharedCard sharedCard = innerWriter.A();
+                    SharedCardStore innerWriter = (SharedCardStore) writer.backing;
+                    SharedCard sharedCard = innerWriter.read();
                     return VCardScreenKt.filterVisibleFields(vcard, sharedCard != null ? sharedCard.exclude : CollectionsKt.emptyList()).unchecked;
                 }
                 return set;

@@ -23,7 +23,7 @@ public final class SharedCardScreen extends glance.GlanceAppWidget {
         }
         ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0) {
-            SharedCard card = ((D.O_2) new D.O_2(context).g).A();
+            SharedCard card = ((SharedCardStore) new SharedCardStore(context).backing).read();
             frame.label = 1;
             if (provideContent(new CardContainer(card, this, 0), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.WindowManager;
 
+import app.vcard.ui.SharedCardStore;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -121,7 +123,7 @@ public class MainActivityTest {
         step("tap NOTE:Café owner");
         assertEquals(ALICE_30.replace("NOTE:Café owner\n", ""), qr());
         assertTrue(step("tap Show QR code").contains("box [Covering]"));
-        assertEquals(java.util.List.of("NOTE:Café owner"), ((D.O_2) phone.activity.sharedCardWriter.g).A().exclude);
+        assertEquals(java.util.List.of("NOTE:Café owner"), ((SharedCardStore) phone.activity.sharedCardWriter.backing).read().exclude);
         step("restart");
         assertEquals(ALICE_30.replace("NOTE:Café owner\n", ""), qr());
     }
@@ -168,7 +170,7 @@ public class MainActivityTest {
         step("tap Reset");
         step("tap Reset");
         assertNull(phone.activity.prefs.getString("lookupKey", null));
-        assertNull(((D.O_2) phone.activity.sharedCardWriter.g).A());
+        assertNull(((SharedCardStore) phone.activity.sharedCardWriter.backing).read());
         shown("Choose the contact that is you to show it as a QR code");
     }
 

@@ -1,9 +1,7 @@
-package D;
+package app.vcard.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import app.vcard.ui.SharedCard;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card shared with the home-screen widget. R8 merged the writer and its store into this class: the writer's
- * {@link #g} is the store, the store's {@link #g} is its own preferences file.
+ * {@link #backing} is the store, the store's {@link #backing} is its own preferences file.
  */
-public final class O_2 {
-    public final Object g;
+public final class SharedCardStore {
+    public final Object backing;
 
-    public O_2(Object g) {
-        this.g = g;
+    public SharedCardStore(Object backing) {
+        this.backing = backing;
     }
 
     // the writer over the shared-card store of this app
-    public O_2(Context context) {
-        this(new O_2(context.getSharedPreferences("sharedCard", Context.MODE_PRIVATE)));
+    public SharedCardStore(Context context) {
+        this(new SharedCardStore(context.getSharedPreferences("sharedCard", Context.MODE_PRIVATE)));
     }
 
     // the stored card, or null
-    public SharedCard A() {
-        SharedPreferences prefs = (SharedPreferences) this.g;
+    public SharedCard read() {
+        SharedPreferences prefs = (SharedPreferences) this.backing;
         String vcard = prefs.getString("vcard", null);
         if (vcard == null) {
             return null;
@@ -37,13 +35,13 @@ public final class O_2 {
     }
 
     // saves the card; true when it differs from the stored one
-    public boolean E(String name, String vcard, List exclude, long updatedAt) {
-        O_2 store = (O_2) this.g;
-        SharedCard stored = store.A();
+    public boolean save(String name, String vcard, List exclude, long updatedAt) {
+        SharedCardStore store = (SharedCardStore) this.backing;
+        SharedCard stored = store.read();
         if (stored != null && stored.vcard.equals(vcard) && Intrinsics.areEqual(stored.name, name) && stored.exclude.equals(exclude)) {
             return false;
         }
-        ((SharedPreferences) store.g).edit().putString("vcard", vcard).putString("name", name).putString("exclude", String.join("\n", exclude)).putLong("updatedAt", updatedAt).apply();
+        ((SharedPreferences) store.backing).edit().putString("vcard", vcard).putString("name", name).putString("exclude", String.join("\n", exclude)).putLong("updatedAt", updatedAt).apply();
         return true;
     }
 }

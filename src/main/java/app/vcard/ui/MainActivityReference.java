@@ -1,13 +1,13 @@
-package Y;
+package app.vcard.ui;
 
 import app.dudesoft.vcardr.MainActivity;
 import kotlin.Unit;
 
 // Function references to MainActivity's onPullRefresh (4), toggleBrightness (5) and resetBrightness (6).
-public final class e_2 extends w2.h_2 implements v2.a_2 {
+public final class MainActivityReference extends w2.h_2 implements v2.a_2 {
     public final int which;
 
-    public e_2(int arity, MainActivity receiver, Class owner, String name, String signature, int flags, int which) {
+    public MainActivityReference(int arity, MainActivity receiver, Class owner, String name, String signature, int flags, int which) {
         super(arity, flags, owner, receiver, name, signature);
         this.which = which;
     }
