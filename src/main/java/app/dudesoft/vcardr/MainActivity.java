@@ -27,8 +27,6 @@ import contacts.VCardLoader;
  * The app's one screen: my card (Mine) or someone else's (Other) as a QR code.
  */
 public final class MainActivity extends HostActivity {
-    public static final int $stable = 8;
-
     public SharedPreferences prefs;
     public VCardLoader repo;
     public SharedCardStore sharedCardWriter;

@@ -32,13 +32,11 @@ public final class ActivityAction implements v2.a_2 {
 
                 return unit;
             case 1:
-                int i2 = MainActivity.$stable;
 
                 mainActivity.showContact.setValue(false);
 
                 return unit;
             case 2:
-                int i3 = MainActivity.$stable;
 
                 mainActivity.showContact.setValue(false);
 
@@ -75,7 +73,6 @@ public final class ActivityAction implements v2.a_2 {
 
                 return unit;
             case 3:
-                int i4 = MainActivity.$stable;
 
                 mainActivity.showContact.setValue(false);
 
@@ -94,7 +91,6 @@ public final class ActivityAction implements v2.a_2 {
 
                 return unit;
             case 5:
-                int i6 = MainActivity.$stable;
                 mainActivity.getWindow().getDecorView().performHapticFeedback(4);
 
                 H.m0_2 V = mainActivity.theme;
@@ -122,7 +118,6 @@ public final class ActivityAction implements v2.a_2 {
                 prefsValue.edit().putString("theme", ((ThemeChoice) V.getValue()).key).apply();
                 return unit;
             case 6:
-                int i7 = MainActivity.$stable;
 
                 mainActivity.pendingOwner = mainActivity.getOwner();
 
@@ -130,7 +125,6 @@ public final class ActivityAction implements v2.a_2 {
 
                 return unit;
             default:
-                int i8 = MainActivity.$stable;
 
                 mainActivity.pendingOwner = Owner.MINE;
 

@@ -21,7 +21,6 @@ public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
                 Owner p02 = (Owner) p0;
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 MainActivity mainActivity = (MainActivity) obj;
-                int i = MainActivity.$stable;
                 mainActivity.getClass();
                 if (p02 != Owner.OTHER || ((ContactCard) mainActivity.otherCard.getValue()) != null) {
                     mainActivity.setOwner(p02);

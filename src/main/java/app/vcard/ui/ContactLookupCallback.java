@@ -58,7 +58,6 @@ public final class ContactLookupCallback implements activity.ResultCallback {
                     contactCard = null;
                 }
                 if (contactCard == null) {
-                    int stable = MainActivity.$stable;
                     if (mainActivity.getOwner() == Owner.OTHER && ((ContactCard) mainActivity.otherCard.getValue()) == null) {
                         mainActivity.setOwner(Owner.MINE);
                         mainActivity.refresh();
@@ -91,7 +90,6 @@ public final class ContactLookupCallback implements activity.ResultCallback {
                 return;
             default:
                 boolean granted = (Boolean) obj;
-                int stableValue = MainActivity.$stable;
                 if (granted) {
                     mainActivity.onPermissionGranted();
                 } else {

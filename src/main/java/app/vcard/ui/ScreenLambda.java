@@ -33,7 +33,6 @@ public final class ScreenLambda implements v2.e_2 {
             case 0: {
                 H.s_2 composer = (H.s_2) c0;
                 int _param = (Integer) i;
-                int MASK = MainActivity.$stable;
                 if (composer.K(1 & _param, (_param & 3) != 2)) {
                     MainActivity activity = (MainActivity) captured;
                     CardTheme.applyTheme((ThemeChoice) activity.theme.getValue(),
@@ -46,7 +45,6 @@ public final class ScreenLambda implements v2.e_2 {
             case 1: {
                 H.s_2 composer = (H.s_2) c0;
                 int _param = (Integer) i;
-                int MASK = MainActivity.$stable;
                 if (composer.K(1 & _param, (_param & 3) != 2)) {
                     MainActivity activity = (MainActivity) captured;
                     boolean changed = composer.i(activity);
@@ -65,7 +63,6 @@ public final class ScreenLambda implements v2.e_2 {
             case 2: {
                 H.s_2 composer = (H.s_2) c0;
                 int _param = (Integer) i;
-                int MASK = MainActivity.$stable;
                 if (composer.K(1 & _param, (_param & 3) != 2)) {
                     MainActivity activity = (MainActivity) captured;
                     boolean changed = composer.i(activity);
@@ -84,7 +81,6 @@ public final class ScreenLambda implements v2.e_2 {
             case 3: {
                 H.s_2 composer = (H.s_2) c0;
                 int _param = (Integer) i;
-                int MASK = MainActivity.$stable;
                 if (composer.K(_param & 1, (3 & _param) != 2)) {
                     MainActivity activity = (MainActivity) captured;
                     UiState uiState = (UiState) activity.uiState.getValue();
@@ -238,7 +234,6 @@ public final class ScreenLambda implements v2.e_2 {
             case 4: {
                 String payload = (String) c0;
                 List exclude = (List) i;
-                int MASK = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 Intrinsics.checkNotNullParameter(exclude, "exclude");
                 MainActivity activity = (MainActivity) captured;

@@ -25,7 +25,6 @@ public final class SharedCardHandler implements v2.c_2 {
         switch (this.index) {
             case 0:
                 String vcard = (String) obj;
-                int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(vcard, "vcard");
                 MainActivity mainActivity = (MainActivity) this.target;
                 Set set = SetsKt.emptySet();
