@@ -16,46 +16,46 @@ public final class CardBodies implements v2.e_2 {
     public final Object i(final Object p0, final Object p1) {
         switch (this.kind) {
             case 0: {
-                H.s_2 s_2 = (H.s_2) p0;
+                H.s_2 composer = (H.s_2) p0;
                 int intValue = (Integer) p1;
-                if (s_2.K(intValue & 1, (intValue & 3) != 2)) {
-                    String C = m0.e_2.C(2131558497, s_2);
-                    J0_2.b(C, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s_2, 0, 0, 131070);
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    String text = m0.e_2.C(2131558497, composer);
+                    J0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    s_2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.s_2 s_2 = (H.s_2) p0;
+                H.s_2 composer = (H.s_2) p0;
                 int intValue = (Integer) p1;
-                if (s_2.K(intValue & 1, (intValue & 3) != 2)) {
-                    String C = m0.e_2.C(2131558496, s_2);
-                    J0_2.b(C, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s_2, 0, 0, 131070);
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    String text = m0.e_2.C(2131558496, composer);
+                    J0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    s_2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                H.s_2 s_2 = (H.s_2) p0;
+                H.s_2 composer = (H.s_2) p0;
                 int intValue = (Integer) p1;
-                if (s_2.K(intValue & 1, (intValue & 3) != 2)) {
-                    String C = m0.e_2.C(2131558498, s_2);
-                    J0_2.b(C, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s_2, 0, 3072, 122878);
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    String text = m0.e_2.C(2131558498, composer);
+                    J0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
-                    s_2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                H.s_2 s_2 = (H.s_2) p0;
+                H.s_2 composer = (H.s_2) p0;
                 int intValue = (Integer) p1;
-                if (s_2.K(intValue & 1, (intValue & 3) != 2)) {
-                    String C = m0.e_2.C(2131558499, s_2);
-                    J0_2.b(C, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s_2, 0, 3072, 122878);
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    String text = m0.e_2.C(2131558499, composer);
+                    J0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
-                    s_2.N();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }

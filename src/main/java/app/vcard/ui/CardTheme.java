@@ -192,20 +192,20 @@ public abstract class CardTheme {
             D.H_2 finalDark = darkDynScheme;
 
             // Only these colors are crossfaded; the rest are taken from the scheme being shown
-            long n = a0.A.t(finalLight.n, finalDark.n, ((Number) progress.getValue()).floatValue());
-            long p = a0.A.t(finalLight.p, finalDark.p, ((Number) progress.getValue()).floatValue());
-            long o = a0.A.t(finalLight.o, finalDark.o, ((Number) progress.getValue()).floatValue());
-            long q = a0.A.t(finalLight.q, finalDark.q, ((Number) progress.getValue()).floatValue());
-            long a = a0.A.t(finalLight.a, finalDark.a, ((Number) progress.getValue()).floatValue());
-            long r = a0.A.t(finalLight.r, finalDark.r, ((Number) progress.getValue()).floatValue());
-            long s = a0.A.t(finalLight.s, finalDark.s, ((Number) progress.getValue()).floatValue());
+            long background = a0.A.t(finalLight.n, finalDark.n, ((Number) progress.getValue()).floatValue());
+            long surface = a0.A.t(finalLight.p, finalDark.p, ((Number) progress.getValue()).floatValue());
+            long onBackground = a0.A.t(finalLight.o, finalDark.o, ((Number) progress.getValue()).floatValue());
+            long onSurface = a0.A.t(finalLight.q, finalDark.q, ((Number) progress.getValue()).floatValue());
+            long primary = a0.A.t(finalLight.a, finalDark.a, ((Number) progress.getValue()).floatValue());
+            long surfaceVariant = a0.A.t(finalLight.r, finalDark.r, ((Number) progress.getValue()).floatValue());
+            long onSurfaceVariant = a0.A.t(finalLight.s, finalDark.s, ((Number) progress.getValue()).floatValue());
 
             D.H_2 shown = isDark ? finalDark : finalLight;
             final D.H_2 animatedColorScheme = new D.H_2(
-                a,
+                primary,
                 shown.b, shown.c, shown.d, shown.e, shown.f, shown.g,
                 shown.h, shown.i, shown.j, shown.k, shown.l, shown.m,
-                n, o, p, q, r, s,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                 shown.t, shown.u, shown.v, shown.w, shown.x, shown.y,
                 shown.z, shown.A, shown.B, shown.C, shown.D, shown.E,
                 shown.F, shown.G, shown.H, shown.I, shown.J

@@ -36,11 +36,11 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
     @Override // o2.i_2
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List li = new ArrayList();
-        Iterator ir = this.items.iterator();
+        List kept = new ArrayList();
+        Iterator itemIterator = this.items.iterator();
         int index = 0;
-        while (ir.hasNext()) {
-            Object object = ir.next();
+        while (itemIterator.hasNext()) {
+            Object object = itemIterator.next();
             int next = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -49,16 +49,16 @@ public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {
             VCardEntry line = (VCardEntry) object;
             // keep toggleable lines whose flag at the same position is off
             if (line.toggleable && !((Boolean) this.excluded.get(index)).booleanValue()) {
-                li.add(line);
+                kept.add(line);
             }
             index = next;
         }
-        List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(li, 10));
-        Iterator i = li.iterator();
-        while (i.hasNext()) {
-            list.add(((VCardEntry) i.next()).line);
+        List keptLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
+        Iterator keptIterator = kept.iterator();
+        while (keptIterator.hasNext()) {
+            keptLines.add(((VCardEntry) keptIterator.next()).line);
         }
-        this.submit.i(this.key, list);
+        this.submit.i(this.key, keptLines);
         return Unit.INSTANCE;
     }
 }

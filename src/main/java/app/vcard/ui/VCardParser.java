@@ -16,21 +16,21 @@ public abstract class VCardParser {
     public static ArrayList parse(String vcard) {
         Intrinsics.checkNotNullParameter(vcard, "vcard");
         Iterable rawLines = StringsKt.split(StringsKt.replace(vcard, "\r\n", "\n", false), new char[]{'\n'}, false, 0);
-        ArrayList mutable = new ArrayList<>();
+        ArrayList nonBlank = new ArrayList<>();
         for (Object element : rawLines) {
             if (!StringsKt.isBlank((String) element)) {
-                mutable.add(element);
+                nonBlank.add(element);
             }
         }
-        ArrayList mutable2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutable, 10));
-        for (String line : (ArrayList<String>) mutable) {
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
+        for (String line : (ArrayList<String>) nonBlank) {
             String head = StringsKt.substringBefore(line, ':', line);
-            String trim = StringsKt.substringBefore(head, ';', head);
-            String upperCase = StringsKt.substringAfterLast(trim, '.', trim).toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            mutable2.add(new VCardEntry(line, StringsKt.contains(line, ':', false) && !reservedProperties.contains(upperCase)));
+            String groupedName = StringsKt.substringBefore(head, ';', head);
+            String name = StringsKt.substringAfterLast(groupedName, '.', groupedName).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(name, "toUpperCase(...)");
+            entries.add(new VCardEntry(line, StringsKt.contains(line, ':', false) && !reservedProperties.contains(name)));
         }
-        return mutable2;
+        return entries;
     }
 
     public static final String getOrEmpty(int index, ArrayList list) {

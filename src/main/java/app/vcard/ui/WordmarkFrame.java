@@ -9,14 +9,14 @@ public final class WordmarkFrame {
     public final float qOpacity;
     public final float rCaseProgress;
 
-    public WordmarkFrame(float f, float f2, float f3, float f4, float f5, float f6, float f7) {
-        this.qWidthFraction = f;
-        this.qOffsetX = f2;
-        this.qOffsetY = f3;
-        this.qScale = f4;
-        this.qRotation = f5;
-        this.qOpacity = f6;
-        this.rCaseProgress = f7;
+    public WordmarkFrame(float qWidthFraction, float qOffsetX, float qOffsetY, float qScale, float qRotation, float qOpacity, float rCaseProgress) {
+        this.qWidthFraction = qWidthFraction;
+        this.qOffsetX = qOffsetX;
+        this.qOffsetY = qOffsetY;
+        this.qScale = qScale;
+        this.qRotation = qRotation;
+        this.qOpacity = qOpacity;
+        this.rCaseProgress = rCaseProgress;
     }
 
     public final boolean equals(Object obj) {
