@@ -17,9 +17,9 @@ public final class ActivityAction implements v2.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public ActivityAction(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public ActivityAction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

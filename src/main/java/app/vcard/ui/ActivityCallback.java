@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
     public final int index;
 
-    public ActivityCallback(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.index = i3;
+    public ActivityCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ContactLookupCallback implements activity.ResultCallback {
     public final int kind;
     public final MainActivity activity;
 
-    public ContactLookupCallback(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public ContactLookupCallback(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     public final void onResult(Object obj) {

@@ -15,9 +15,9 @@ public final class SharedCardHandler implements v2.c_2 {
     public final int index;
     public final Object target;
 
-    public SharedCardHandler(int i, Object obj) {
-        this.index = i;
-        this.target = obj;
+    public SharedCardHandler(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

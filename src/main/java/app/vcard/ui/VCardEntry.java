@@ -11,9 +11,9 @@ public final class VCardEntry {
 
     public final boolean toggleable;
 
-    public VCardEntry(String str, boolean useCustomTitle) {
-        this.line = str;
-        this.toggleable = useCustomTitle;
+    public VCardEntry(String line, boolean toggleable) {
+        this.line = line;
+        this.toggleable = toggleable;
     }
 
     @Override

@@ -116,6 +116,7 @@ import com.google.zxing.qrcode.encoder.Encoder;
 
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
@@ -1267,7 +1268,7 @@ public abstract class VCardScreenKt {
         for (int pixel = 0; pixel < pixelCount; pixel++) {
             int x = pixel % side / scale - 1;
             int y = pixel / side / scale - 1;
-            pixels[pixel] = x >= 0 && x < matrix.getWidth() && y >= 0 && y < matrix.getHeight() && matrix.get(x, y) == 1 ? -16777216 : -1;
+            pixels[pixel] = x >= 0 && x < matrix.getWidth() && y >= 0 && y < matrix.getHeight() && matrix.get(x, y) == 1 ? Color.BLACK : Color.WHITE;
         }
         Bitmap bitmap = Bitmap.createBitmap(pixels, side, side, Bitmap.Config.RGB_565);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
