@@ -4,46 +4,38 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
-    public final m.d_2 fadeIn;
-    public final m.d_2 fadeOut;
-    public final boolean isHidden;
-    public final boolean isActive;
-    public final v2.a_2 onClick;
+    public final m.d_2 progress;
+    public final m.d_2 dissolve;
+    public final boolean alreadyPlayed;
+    public final boolean reducedMotion;
+    public final v2.a_2 onIntroPlayed;
     public final G2.B scope;
-    public final H.d0_2 state;
-    public final TransitionType cardWriter;
+    public final H.d0_2 started;
+    public final TransitionType transitionType;
 
-    public WordmarkAnimationCoroutine(boolean z, boolean z2, v2.a_2 onClick, G2.B scope, H.d0_2 state, TransitionType cardWriter, m.d_2 fadeIn, m.d_2 fadeOut, m2.c_2 continuation) {
+    public WordmarkAnimationCoroutine(boolean alreadyPlayed, boolean reducedMotion, v2.a_2 onIntroPlayed, G2.B scope, H.d0_2 started, TransitionType transitionType, m.d_2 progress, m.d_2 dissolve, m2.c_2 continuation) {
         super(2, continuation);
-        this.isHidden = z;
-        this.isActive = z2;
-        this.onClick = onClick;
+        this.alreadyPlayed = alreadyPlayed;
+        this.reducedMotion = reducedMotion;
+        this.onIntroPlayed = onIntroPlayed;
         this.scope = scope;
-        this.state = state;
-        this.cardWriter = cardWriter;
-        this.fadeIn = fadeIn;
-        this.fadeOut = fadeOut;
+        this.started = started;
+        this.transitionType = transitionType;
+        this.progress = progress;
+        this.dissolve = dissolve;
     }
 
     @Override
     public final m2.c_2 a(Object obj, m2.c_2 continuation) {
-        boolean z = this.isHidden;
-        boolean z2 = this.isActive;
-        m.d_2 fadeInAnimation = this.fadeIn;
-        m.d_2 fadeOutAnimation = this.fadeOut;
-        return new WordmarkAnimationCoroutine(z, z2, this.onClick, this.scope, this.state, this.cardWriter, fadeInAnimation, fadeOutAnimation, continuation);
+        return new WordmarkAnimationCoroutine(this.alreadyPlayed, this.reducedMotion, this.onIntroPlayed, this.scope, this.started, this.transitionType, this.progress, this.dissolve, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (!this.isHidden && !this.isActive) {
-            this.onClick.d();
-            m.d_2 fadeOutAnimation = this.fadeOut;
-            G2.B coroutineScope = this.scope;
-            H.d0_2 animationState = this.state;
-            TransitionType writer = this.cardWriter;
-            VCardScreenKt.startIntroAnimation(coroutineScope, animationState, writer, this.fadeIn, fadeOutAnimation, 0.2f);
+        if (!this.alreadyPlayed && !this.reducedMotion) {
+            this.onIntroPlayed.d();
+            VCardScreenKt.startIntroAnimation(this.scope, this.started, this.transitionType, this.progress, this.dissolve, 0.2f);
         }
         return Unit.INSTANCE;
     }
