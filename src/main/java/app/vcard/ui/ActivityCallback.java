@@ -18,12 +18,12 @@ public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
         Object obj = this.g;
         switch (this.index) {
             case 0:
-                Owner p02 = (Owner) p0;
-                Intrinsics.checkNotNullParameter(p02, "p0");
+                Owner owner = (Owner) p0;
+                Intrinsics.checkNotNullParameter(owner, "p0");
                 MainActivity mainActivity = (MainActivity) obj;
                 mainActivity.getClass();
-                if (p02 != Owner.OTHER || ((ContactCard) mainActivity.otherCard.getValue()) != null) {
-                    mainActivity.setOwner(p02);
+                if (owner != Owner.OTHER || ((ContactCard) mainActivity.otherCard.getValue()) != null) {
+                    mainActivity.setOwner(owner);
                     mainActivity.refresh();
                 } else {
                     mainActivity.setOwner(Owner.OTHER);

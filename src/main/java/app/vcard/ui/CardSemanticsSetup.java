@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
-import kotlin.reflect.KProperty;
 
 public final class CardSemanticsSetup implements v2.c_2 {
     public final String title;
@@ -25,9 +24,7 @@ public final class CardSemanticsSetup implements v2.c_2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         y0.c_2[] actions = {new y0.c_2(this.title, new DeferredAction(this.scope, 0, this.coverState)), new y0.c_2(this.subtitle, new DeferredAction(this.scope, 1, this.coverState))};
         List list = ArraysKt.asList(actions);
-        KProperty[] properties = y0.r_2.a;
         y0.s_2 customActions = y0.h_2.u;
-        KProperty property = y0.r_2.a[26];
         customActions.a(receiver, list);
         return Unit.INSTANCE;
     }
