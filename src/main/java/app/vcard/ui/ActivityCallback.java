@@ -3,19 +3,20 @@ package app.vcard.ui;
 import app.dudesoft.vcardr.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActivityCallback extends w2.h_2 implements v2.c_2 {
+public final class ActivityCallback extends FunctionReferenceImpl implements v2.c_2 {
     public final int index;
 
     public ActivityCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
     @Override
     public final Object m(Object p0) {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.g;
+        Object obj = this.receiver;
         switch (this.index) {
             case 0:
                 Owner owner = (Owner) p0;

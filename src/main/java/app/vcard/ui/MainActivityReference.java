@@ -2,19 +2,20 @@ package app.vcard.ui;
 
 import app.dudesoft.vcardr.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function references to MainActivity's onPullRefresh (4), toggleBrightness (5) and resetBrightness (6).
-public final class MainActivityReference extends w2.h_2 implements v2.a_2 {
+public final class MainActivityReference extends FunctionReferenceImpl implements v2.a_2 {
     public final int which;
 
     public MainActivityReference(int arity, MainActivity receiver, Class owner, String name, String signature, int flags, int which) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.which = which;
     }
 
     @Override
     public final Object d() {
-        MainActivity activity = (MainActivity) this.g;
+        MainActivity activity = (MainActivity) this.receiver;
         switch (this.which) {
             case 4:
                 activity.onPullRefresh();

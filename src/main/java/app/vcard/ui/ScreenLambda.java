@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content and callbacks of the main screen, selected by {@link #kind}.
@@ -94,7 +95,7 @@ public final class ScreenLambda implements v2.e_2 {
                                 0, 4);
                         composer.d0(pullRefreshFn);
                     }
-                    w2.h_2 pullRefreshRef = (w2.h_2) pullRefreshFn;
+                    FunctionReferenceImpl pullRefreshRef = (FunctionReferenceImpl) pullRefreshFn;
 
                     boolean brightnessToggleChanged = composer.i(activity);
                     Object brightnessToggleFn = composer.H();
@@ -103,7 +104,7 @@ public final class ScreenLambda implements v2.e_2 {
                                 "toggleBrightness()V", 0, 5);
                         composer.d0(brightnessToggleFn);
                     }
-                    w2.h_2 brightnessToggleRef = (w2.h_2) brightnessToggleFn;
+                    FunctionReferenceImpl brightnessToggleRef = (FunctionReferenceImpl) brightnessToggleFn;
 
                     boolean brightnessResetChanged = composer.i(activity);
                     Object brightnessResetFn = composer.H();
@@ -112,7 +113,7 @@ public final class ScreenLambda implements v2.e_2 {
                                 "resetBrightness()V", 0, 6);
                         composer.d0(brightnessResetFn);
                     }
-                    w2.h_2 brightnessResetRef = (w2.h_2) brightnessResetFn;
+                    FunctionReferenceImpl brightnessResetRef = (FunctionReferenceImpl) brightnessResetFn;
 
                     Owner owner = activity.getOwner();
                     boolean loggedIn = (ContactCard) activity.otherCard.getValue() != null;
@@ -130,7 +131,7 @@ public final class ScreenLambda implements v2.e_2 {
                                 "selectSlot(Lapp/dudesoft/vcardr/CardSlot;)V", 0, 0);
                         composer.d0(onSlotClickFn);
                     }
-                    w2.h_2 onSlotClickRef = (w2.h_2) onSlotClickFn;
+                    FunctionReferenceImpl onSlotClickRef = (FunctionReferenceImpl) onSlotClickFn;
 
                     boolean markExperiencedChanged = composer.i(activity);
                     Object markExperiencedFn = composer.H();
