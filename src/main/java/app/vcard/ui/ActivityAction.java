@@ -5,10 +5,10 @@ import android.content.res.Resources;
 
 import app.dudesoft.vcardr.MainActivity;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Actions the main screen triggers on the activity, selected by {@link #kind}.

@@ -2,8 +2,8 @@ package app.vcard.ui;
 
 import app.dudesoft.vcardr.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityCallback extends FunctionReferenceImpl implements v2.c_2 {
     public final int index;

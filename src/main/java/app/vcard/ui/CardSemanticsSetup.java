@@ -2,8 +2,8 @@ package app.vcard.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSemanticsSetup implements v2.c_2 {
     public final String title;

@@ -8,8 +8,8 @@ import H.w0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardTheme {
 

@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.dudesoft.vcardr.MainActivity;
 import contacts.VCardLoader;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 handles a picked contact, any other kind a granted or denied permission.
 public final class ContactLookupCallback implements activity.ResultCallback {

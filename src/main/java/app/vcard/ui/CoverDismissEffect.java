@@ -1,8 +1,8 @@
 package app.vcard.ui;
 
 import runtime.Composables;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // While the QR cover is shown: calls onDismiss each time the cover settles at Revealed.
 public final class CoverDismissEffect extends o2.i_2 implements v2.e_2 {

@@ -3,8 +3,8 @@ package app.vcard.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class ExcludeFilterJob extends o2.i_2 implements v2.e_2 {

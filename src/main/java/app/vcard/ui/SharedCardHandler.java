@@ -4,11 +4,11 @@ import app.dudesoft.vcardr.MainActivity;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public final class SharedCardHandler implements v2.c_2 {

@@ -2,8 +2,8 @@ package app.vcard.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -1,9 +1,9 @@
 package app.vcard.ui;
 
 import H.q0_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class StateSwitchContent implements v2.e_2 {
     public final float $maxHeight;

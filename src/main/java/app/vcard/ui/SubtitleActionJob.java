@@ -1,7 +1,7 @@
 package app.vcard.ui;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Accessibility action on the QR cover: cover the lines with the QR again.
 public final class SubtitleActionJob extends o2.i_2 implements v2.e_2 {

@@ -1,7 +1,7 @@
 package app.vcard.ui;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Accessibility action on the QR cover: reveal the lines.
 public final class TitleActionJob extends o2.i_2 implements v2.e_2 {

@@ -3,9 +3,9 @@ package app.vcard.ui;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class VCardParser {

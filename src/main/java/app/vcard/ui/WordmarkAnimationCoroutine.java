@@ -1,7 +1,7 @@
 package app.vcard.ui;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class WordmarkAnimationCoroutine extends o2.i_2 implements v2.e_2 {
     public final m.d_2 progress;

@@ -1,7 +1,7 @@
 package app.vcard.ui;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Plays the wordmark from the given point to its end, or cross-dissolves it when animations are off.
